@@ -1,0 +1,105 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import com.example.myapplication.MainActivity;
+import com.example.myapplication.TimeSelectionActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import launcher.ActivityResultLauncher;
+import registry.ActivityResultRegistry;
+
+/**
+ * One listener class serves several actions. lambdaId selects the action, and target must match
+ * it: MainActivity for ids 0 to 5, ActionDispatcher for any other id.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int lambdaId;
+    public final Object target;
+
+    public ClickHandler(int lambdaId, Object target) {
+        this.lambdaId = lambdaId;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int lambdaId = this.lambdaId;
+        Object target = this.target;
+        switch (lambdaId) {
+            case 0: {
+                int i = MainActivity.initState;
+                MainActivity mainActivity = (MainActivity) target;
+                Intent intent = new Intent(mainActivity, TimeSelectionActivity.class);
+                ActivityResultLauncher activityResultLauncher = mainActivity.timeSelectionLauncher;
+                ActivityResultRegistry activityResultRegistry = activityResultLauncher.registry;
+                LinkedHashMap linkedHashMap = activityResultRegistry.keyToRequestCode;
+                ArrayList arrayList = activityResultRegistry.pendingKeys;
+                String str = activityResultLauncher.key;
+                Object obj = linkedHashMap.get(str);
+                ActivityResultContract activityResultContract = activityResultLauncher.contract;
+                // A launcher with no request code in the registry was never registered, and
+                // launching it fails at once.
+                if (obj == null) {
+                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + intent + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                }
+                int intValue = ((Number) obj).intValue();
+                // The key is marked pending before onLaunch and removed again if onLaunch throws,
+                // so a failed launch leaves no stale pending entry. The exception is still
+                // rethrown to the caller.
+                arrayList.add(str);
+                try {
+                    activityResultRegistry.onLaunch(intValue, activityResultContract, intent);
+                    return;
+                } catch (Exception e) {
+                    arrayList.remove(str);
+                    throw e;
+                }
+            }
+            case 1: {
+                int i2 = MainActivity.initState;
+                MainActivity mainActivity = (MainActivity) target;
+                // Ids 1 and 2 call the same method and differ only by the flag passed.
+                mainActivity.toggleMode(true);
+                return;
+            }
+            case 2: {
+                int i3 = MainActivity.initState;
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.toggleMode(false);
+                return;
+            }
+            // Ids 3, 4 and 5 run the same handler.
+            case 3: {
+                int i4 = MainActivity.initState;
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.handleControlClick();
+                return;
+            }
+            case 4: {
+                int i5 = MainActivity.initState;
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.handleControlClick();
+                return;
+            }
+            case 5: {
+                int i6 = MainActivity.initState;
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.handleControlClick();
+                return;
+            }
+            // Every id outside 0 to 5, negatives included, dispatches through an ActionDispatcher
+            // target.
+            default: {
+                int i7 = MainActivity.initState;
+                ((ActionDispatcher) target).dispatch();
+                return;
+            }
+        }
+    }
+}

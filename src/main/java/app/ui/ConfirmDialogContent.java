@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import com.example.myapplication.MainActivity;
+
+/**
+ * Behaviour depends on mode. Mode 0 shows the score editor for label. Any other mode wraps a new
+ * mode-0 instance with the same four values and passes it on as content.
+ */
+public final class ConfirmDialogContent implements z5.e_2 {
+    public final MainActivity activity;
+    public final Dialog dialog;
+    public final String label;
+    public final String detail;
+    public final int mode;
+
+    public ConfirmDialogContent(String str, Dialog dialog, MainActivity mainActivity, String detail, int mode) {
+        this.mode = mode;
+        this.label = str;
+        this.dialog = dialog;
+        this.activity = mainActivity;
+        this.detail = detail;
+    }
+
+    @Override // z5.e_2
+    public final Object g(Object obj, Object obj2) {
+        int initialState = MainActivity.INITIAL_STATE;
+        switch (this.mode) {
+            case 0:
+                g0.p_2 composer = (g0.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The flags value is 2 in its low two bits and composer.x() is true, so the body
+                // is skipped after composer.L() and nothing is emitted.
+                if ((intValue & 3) == 2) {
+                    if (composer.x()) {
+                        composer.L();
+                        return n5.j.a;
+                    }
+                }
+                Dialog dialog = this.dialog;
+                boolean dialogChanged = composer.h(dialog);
+                MainActivity mainActivity = this.activity;
+                boolean activityChanged = dialogChanged | composer.h(mainActivity);
+                String str = this.label;
+                boolean labelChanged = activityChanged | composer.f(str);
+                String detail = this.detail;
+                boolean anyChanged = labelChanged | composer.f(detail);
+                Object remembered = composer.G();
+                // The callback is rebuilt only when one of the four captured values changed or
+                // nothing is stored yet. Otherwise ScoreEditor gets the same stored instance on
+                // every pass.
+                if (anyChanged || remembered == g0.l_2.a) {
+                    remembered = new EventDialogCallback(dialog, mainActivity, str, detail, 1);
+                    composer.Z(remembered);
+                }
+                MatchScreenComposables.ScoreEditor(str, (z5.c_2) remembered, composer, 6);
+                return n5.j.a;
+            default:
+                g0.p_2 composer2 = (g0.p_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2) {
+                    if (composer2.x()) {
+                        composer2.L();
+                        return n5.j.a;
+                    }
+                }
+                // Rebuilds itself in mode 0 under key -711227799; keep that key stable or the
+                // content loses its place.
+                a.a_2.e(null, null, null, o0.f_2.b(-711227799, new ConfirmDialogContent(this.label, this.dialog, this.activity, this.detail, 0), composer2), composer2, 3072);
+                return n5.j.a;
+        }
+    }
+}

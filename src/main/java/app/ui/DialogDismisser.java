@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import com.example.myapplication.MainActivity;
+
+public final class DialogDismisser implements z5.a_2 {
+    public final int kind;
+    public final Dialog dialog;
+
+    public DialogDismisser(Dialog dialog, int kind) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        n5.j u = n5.j.a;
+        Dialog dialog = this.dialog;
+        // Both kinds dismiss the dialog the same way. kind does not change the result, which is
+        // always n5.j.a.
+        switch (kind) {
+            case 0:
+                int stable = MainActivity.stable;
+                dialog.dismiss();
+                return u;
+            default:
+                int stable2 = MainActivity.stable;
+                dialog.dismiss();
+                return u;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.example.myapplication.TimeSelectionActivity;
+
+import java.util.Map;
+
+/**
+ * mode picks the branch, and payload is cast to the type that branch expects.
+ */
+public final class LambdaDispatcher implements z5.c_2 {
+    public final int mode;
+    public final Object payload;
+
+    public LambdaDispatcher(int mode, Object obj) {
+        this.mode = mode;
+        this.payload = obj;
+    }
+
+    @Override // z5.c_2
+    public final Object h(Object obj) {
+        n5.j unit = n5.j.a;
+        Object obj2 = this.payload;
+        switch (this.mode) {
+            case 0:
+                c4.c0_2 listScope = (c4.c0_2) obj;
+                String str = (String) obj2;
+                listScope.getClass();
+                // Items are added in a fixed order: header, then subheader, then the label row
+                // built from payload.
+                c4.c0_2.a(listScope, MatchScreenComposables.headerItem);
+                c4.c0_2.a(listScope, MatchScreenComposables.subheaderItem);
+                LabelItemContent labelContent = new LabelItemContent(0, str);
+                c4.c0_2.a(listScope, new o0.a_2(-702993272, true, labelContent));
+                return unit;
+            case 1:
+                s.c_2 animatable = (s.c_2) obj2;
+                ((k2.d_2) obj).getClass();
+                // The animated value is rounded through c6.a_2.J to an integer x offset; y is
+                // always 0.
+                long offset = k2.a_2.g(c6.a_2.J(((Number) animatable.d()).floatValue()), 0);
+                return new k2.i_2(offset);
+            case 2:
+                z5.a_2 action = (z5.a_2) obj2;
+                ((y0.c_2) obj).getClass();
+                action.b();
+                return unit;
+            case 3:
+                Activity timeSelectionActivity = (TimeSelectionActivity) obj2;
+                int selectedTime = ((Number) obj).intValue();
+                int initialState = TimeSelectionActivity.INITIAL_STATE;
+                Intent intent = new Intent();
+                intent.putExtra("SELECTED_TIME", selectedTime);
+                // -1 is Activity.RESULT_OK. The chosen value travels under "SELECTED_TIME".
+                timeSelectionActivity.setResult(-1, intent);
+                timeSelectionActivity.finish();
+                return unit;
+            case 4:
+                Object collection = (o5.a_2) obj2;
+                // The identity check stops a collection that contains itself from recursing
+                // forever when printed.
+                if (obj == collection) {
+                    return "(this Collection)";
+                }
+                return String.valueOf(obj);
+            default:
+                l0.c_2 map = (l0.c_2) obj2;
+                Map.Entry entry = (Map.Entry) obj;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Same guard for a map: a key or value that is the map itself prints as "(this
+                // Map)".
+                if (key == map) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.example.myapplication.MainActivity;
+
+/**
+ * Shows ColorPicker for mode and routes the picked color to an OverlayColorCallback.
+ */
+public final class MatchScreenLambda implements z5.e_2 {
+    public final int mode;
+    public final MainActivity activity;
+    public final boolean isHome;
+    public final ActionDispatcher callbacks;
+
+    public MatchScreenLambda(int mode, MainActivity activity, boolean isHome, ActionDispatcher callbacks) {
+        this.mode = mode;
+        this.activity = activity;
+        this.isHome = isHome;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        g0.p_2 comp = (g0.p_2) p1;
+        int flags = (Integer) p2;
+        int marker = MainActivity.stability;
+        if ((flags & 3) == 2 && comp.x()) {
+            comp.L();
+            return n5.j.a;
+        }
+
+        boolean v0 = comp.h(this.activity);
+        boolean v1 = comp.g(this.isHome);
+        boolean v2 = comp.f(this.callbacks);
+        Object dialog = comp.G();
+        // The callback is rebuilt when activity, isHome or callbacks changed, or when nothing was
+        // stored yet. This keeps a stale home/away flag from reaching the picker.
+        if (v0 || v1 || v2 || dialog == g0.l_2.a) {
+            dialog = new OverlayColorCallback(this.activity, this.isHome, this.callbacks);
+            comp.Z(dialog);
+        }
+
+        ColorPickerKt.ColorPicker(this.mode, (z5.c_2) dialog, comp, 0);
+        return n5.j.a;
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.myapplication.MatchSummaryActivity;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws a filled background box hosting kind 1. Kind 1 renders the summary card. Any other
+ * kind renders a scrolling list. activity holds either a MatchSummaryActivity or a c4.h0_2 list
+ * state, so the constructor used must agree with the kind.
+ */
+public final class MatchSummaryContent implements z5.e_2 {
+    public final Object activity;
+    public final boolean flag;
+    public final int hour;
+    public final int minute;
+    public final int first;
+    public final List events;
+    public final String label;
+    public final int second;
+
+    public final String title;
+    public final int third;
+    public final int kind;
+
+    /**
+     * This constructor always selects the list branch and stores the list state in activity.
+     */
+    public MatchSummaryContent(c4.h0_2 listState, boolean flag, int hour, int minute, int first, int second, int third, String label, String title, List events) {
+        this.kind = 2;
+        this.activity = listState;
+        this.flag = flag;
+        this.hour = hour;
+        this.minute = minute;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.label = label;
+        this.title = title;
+        this.events = events;
+    }
+
+    /**
+     * kind should be 0 or 1 here. Any other value takes the list branch, which casts activity to
+     * c4.h0_2.
+     */
+    public MatchSummaryContent(boolean flag, int hour, int minute, int first, int second, int third, String label, String title, List events, MatchSummaryActivity activity, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.hour = hour;
+        this.minute = minute;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.label = label;
+        this.title = title;
+        this.events = events;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        g0.v0_2 empty = g0.l_2.a;
+        FillElement c = androidx.compose.foundation.layout.b_2.c;
+        switch (this.kind) {
+            case 0: {
+                MatchSummaryActivity activity = (MatchSummaryActivity) this.activity;
+                Composer: {
+                }
+                g0.p_2 composer = (g0.p_2) obj;
+                int intValue1 = (Integer) obj2;
+                if ((intValue1 & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    s0.o_2 background = androidx.compose.foundation.a_2.a(c, z0.w_2.b, z0.r_2.a);
+                    p1.d0_2 measurePolicy = w.l_2.e(s0.b_2.d, false);
+                    int keyHash = composer.P;
+                    o0.d_2 locals = composer.m();
+                    s0.o_2 materialized = s0.a_2.b(composer, background);
+                    r1.k_2 nodeFactory = r1.f_2.b;
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    g0.d_2.M(composer, measurePolicy, r1.f_2.e);
+                    g0.d_2.M(composer, locals, r1.f_2.d);
+                    r1.e_2 setCompositeKeyHash = r1.f_2.f;
+                    // The key hash is rewritten only for a newly inserted node or when the stored
+                    // value differs.
+                    if (composer.O || !a6.j.a(composer.G(), keyHash)) {
+                        b0.e_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    g0.d_2.M(composer, materialized, r1.f_2.c);
+                    // The inner content is this class again with kind 1 and the same fields, so
+                    // the card receives exactly the values given here.
+                    a.a_2.e(null, null, null,
+                            o0.f_2.b(-1870623717,
+                                    new MatchSummaryContent(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, activity, 1), composer),
+                            composer, 3072);
+                    composer.p(true);
+                }
+                return n5.j.a;
+            }
+            case 1: {
+                MatchSummaryActivity activity = (MatchSummaryActivity) this.activity;
+                g0.p_2 composer = (g0.p_2) obj;
+                int intValue = (Integer) obj2;
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean changed = composer.h(activity);
+                    Object remembered = composer.G();
+                    // The click action is cached per activity. It is rebuilt only when the
+                    // activity changes or no value is stored yet.
+                    if (changed || remembered == empty) {
+                        remembered = new ClickAction(1, activity);
+                        composer.Z(remembered);
+                    }
+                    z5.a_2 action2 = (z5.a_2) remembered;
+                    MatchScreenComposables.MatchSummaryCard(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, action2, composer, 0);
+                }
+                return n5.j.a;
+            }
+            default: {
+                c4.h0_2 listScrollState = (c4.h0_2) this.activity;
+                g0.p_2 composer2 = (g0.p_2) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    s0.o_2 surface = androidx.compose.foundation.a_2.a(c, z0.w_2.b, z0.r_2.a);
+                    s0.e_2 horizontalAlignment = s0.b_2.p;
+                    float top2 = 24;
+                    float bottom2 = 8;
+                    w.d0_2 itemPadding = new w.d0_2(bottom2, top2, bottom2, top2);
+                    c4.e_2 scalingSpec = c4.i_2.a(252);
+                    // Every value passed to MatchSummaryAction is checked for change, and any
+                    // difference rebuilds it. A field added to MatchSummaryAction needs its own
+                    // check here, or the cached action keeps stale values.
+                    boolean changed = composer2.g(this.flag);
+                    changed = changed | composer2.d(this.hour);
+                    changed = changed | composer2.d(this.minute);
+                    changed = changed | composer2.d(this.first);
+                    changed = changed | composer2.d(this.second);
+                    changed = changed | composer2.d(this.third);
+                    changed = changed | composer2.f(this.label);
+                    changed = changed | composer2.f(this.title);
+                    changed = changed | composer2.h(this.events);
+                    Object obj4 = composer2.G();
+                    if (changed || obj4 == empty) {
+                        obj4 = new MatchSummaryAction(this.events, this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title);
+                        composer2.Z(obj4);
+                    }
+                    a.a_2.h(surface, listScrollState, itemPadding, null, horizontalAlignment, null, false, scalingSpec, null, null, (z5.c_2) obj4, composer2, 196614, 0, 3800);
+                }
+                return n5.j.a;
+            }
+        }
+    }
+}
