@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
             // target.
             default: {
                 int i7 = MainActivity.initState;
-                ((ActionDispatcher) target).dispatch();
+                ((ActionDispatcher) target).b();
                 return;
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in for ?.
+package androidx.compose.foundation.gestures;
+
+public class TransformableStateKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ?.
+package androidx.compose.runtime;
+
+public class StaticProvidableCompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ?.
+package androidx.compose.ui.hapticfeedback;
+
+public class HapticFeedback {
+}

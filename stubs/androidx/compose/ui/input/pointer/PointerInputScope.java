@@ -1,0 +1,5 @@
+// Stand-in for ?.
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputScope {
+}

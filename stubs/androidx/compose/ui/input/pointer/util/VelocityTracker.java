@@ -1,0 +1,6 @@
+// Stand-in for ?.
+package androidx.compose.ui.input.pointer.util;
+
+public class VelocityTracker {
+    public VelocityTracker() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for core.
+package androidx.core.view;
+
+public class WindowInsetsCompat {
+}

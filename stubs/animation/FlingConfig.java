@@ -1,0 +1,6 @@
+// Stand-in for rotary fling config.
+package animation;
+
+public class FlingConfig {
+    public void onDelta(float a0) {  }
+}

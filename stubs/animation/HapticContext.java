@@ -1,0 +1,5 @@
+// Stand-in for rotary haptic feedback handler.
+package animation;
+
+public class HapticContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for rotary scroll event.
+package animation;
+
+public class ScrollEvent {
+}

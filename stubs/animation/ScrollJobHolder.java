@@ -1,0 +1,5 @@
+// Stand-in for rotary scroll job holder.
+package animation;
+
+public class ScrollJobHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for rotary snap type.
+package animation;
+
+public class SnapControllerType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.VectorizedFiniteAnimationSpec / isInfinite.
+package app.anim;
+
+public interface Finishable {
+    boolean isDone();
+}

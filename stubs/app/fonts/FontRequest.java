@@ -1,0 +1,5 @@
+// Stand-in for TypefaceRequest.
+package app.fonts;
+
+public class FontRequest {
+}

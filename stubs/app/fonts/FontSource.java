@@ -1,0 +1,5 @@
+// Stand-in for FontFamily.
+package app.fonts;
+
+public class FontSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unidentified compose item.
+package app.items;
+
+public class ComposeItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
+package app.lambda;
+
+public class Layer {
+    public graphics.GraphicPath clipPath;
+    public boolean clip;
+    public boolean usesPathClip;
+    public runtime.LambdaBase drawBlock;
+}

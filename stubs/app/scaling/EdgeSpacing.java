@@ -1,0 +1,5 @@
+// Stand-in for AutoCenteringParams.
+package app.scaling;
+
+public class EdgeSpacing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScalingLazyListMeasureResult-like.
+package app.scaling;
+
+public class ListMetrics {
+}

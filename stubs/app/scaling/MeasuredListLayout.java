@@ -1,0 +1,5 @@
+// Stand-in for ScalingLazyListLayoutInfo.
+package app.scaling;
+
+public class MeasuredListLayout {
+}

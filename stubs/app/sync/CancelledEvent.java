@@ -1,0 +1,6 @@
+// Stand-in for unidentified.
+package app.sync;
+
+public class CancelledEvent {
+    public static object INSTANCE;
+}

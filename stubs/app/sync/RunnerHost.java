@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package app.sync;
+
+public class RunnerHost {
+}

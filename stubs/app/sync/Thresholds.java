@@ -1,0 +1,6 @@
+// Stand-in for unidentified.
+package app.sync;
+
+public class Thresholds {
+    public static java.lang.Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for unidentified app.ui helper.
+package app.ui;
+
+public class Cancelable {
+    public void cancel() {  }
+}

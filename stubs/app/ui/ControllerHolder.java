@@ -1,0 +1,5 @@
+// Stand-in for unidentified app.ui helper.
+package app.ui;
+
+public class ControllerHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package app.ui2;
+
+public class DisplayStateHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit.
+package base;
+
+public class UnitValue {
+    public static base.UnitValue INSTANCE;
+}

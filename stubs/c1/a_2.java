@@ -1,0 +1,5 @@
+// Stand-in for wear/compose haptics.
+package c1;
+
+public class a_2 {
+}

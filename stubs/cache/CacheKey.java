@@ -1,0 +1,5 @@
+// Stand-in for cache key.
+package cache;
+
+public class CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8 lambda.
+package callbacks;
+
+public class CallbackType {
+}

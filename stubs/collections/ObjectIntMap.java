@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection.MutableObjectIntMap.
+package collections;
+
+public class ObjectIntMap {
+    public ObjectIntMap() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda.
+package composables;
+
+public class ComposableBlock {
+    public <T> T invoke(java.lang.Object a0, java.lang.Object a1, runtime.GroupComposer a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock.
+package composition;
+
+public class FrameClock {
+    public static java.lang.Object choreographer;
+}

@@ -1,0 +1,5 @@
+// Stand-in for frame-awaiter.
+package composition;
+
+public class FrameWaiter {
+}

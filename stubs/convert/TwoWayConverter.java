@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
+package convert;
+
+public class TwoWayConverter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job.
+package coroutines;
+
+public class CoroutineJob extends context.ContextElement {
+    public coroutines.CoroutineJob getParent() { return null; }
+}

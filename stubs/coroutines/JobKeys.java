@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job.Key.
+package coroutines;
+
+public class JobKeys {
+    public static java.lang.Object JOB;
+}

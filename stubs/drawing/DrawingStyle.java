@@ -1,0 +1,5 @@
+// Stand-in for drawscope.DrawStyle.
+package drawing;
+
+public class DrawingStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for wear material.
+package e4;
+
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for wear material.
+package e4;
+
+public class m_2 {
+}

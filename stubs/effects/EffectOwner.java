@@ -1,0 +1,5 @@
+// Stand-in for effect owner.
+package effects;
+
+public class EffectOwner {
+}

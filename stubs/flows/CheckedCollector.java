@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector.
+package flows;
+
+public class CheckedCollector {
+    public java.lang.Object collectContext;
+}

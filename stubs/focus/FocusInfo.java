@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusState.
+package focus;
+
+public class FocusInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for observer key.
+package graphics;
+
+public class ObserverKey {
+}

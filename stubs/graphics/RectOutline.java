@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle.
+package graphics;
+
+public class RectOutline extends graphics.ShapeOutline {
+}

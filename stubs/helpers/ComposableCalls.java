@@ -1,0 +1,6 @@
+// Stand-in for composable call helper.
+package helpers;
+
+public class ComposableCalls {
+    public static <T> T render(composables.ComposableBlock a0, runtime.GroupComposer a1, java.lang.Object a2) { return null; }
+}

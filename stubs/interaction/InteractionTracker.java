@@ -1,0 +1,6 @@
+// Stand-in for MutableInteractionSourceImpl.
+package interaction;
+
+public class InteractionTracker {
+    public InteractionTracker() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package k3;
+
+public class c_2 {
+}

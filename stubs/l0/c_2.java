@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package l0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
+package layers;
+
+public class DrawLayer {
+}

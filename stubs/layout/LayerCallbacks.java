@@ -1,0 +1,6 @@
+// Stand-in for NodeCoordinator callbacks holder.
+package layout;
+
+public class LayerCallbacks {
+    public static java.lang.Object INVALIDATE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for SubcomposeLayoutState.PrecomposedSlotHandle.
+package layout;
+
+public class SlotHandle {
+    public <T> T dispose() { return null; }
+}

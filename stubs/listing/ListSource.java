@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package listing;
+
+public class ListSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifier.
+package modifier;
+
+public class FactoryModifier extends modifier.ModifierChain {
+    public internal.LambdaBase factory;
+}

@@ -1,0 +1,6 @@
+// Stand-in for unidentified.
+package n1;
+
+public class c_2 {
+    public int a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for composable content lambda.
+package platform;
+
+public class ContentHost {
+    public <T> T render(java.lang.Object a0, runtime.GroupComposer a1) { return null; }
+}

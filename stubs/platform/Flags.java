@@ -1,0 +1,6 @@
+// Stand-in for global flag holder.
+package platform;
+
+public class Flags {
+    public static java.lang.Object pending;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidCompositionLocals ComponentCallbacks2.
+package platform;
+
+public class LocaleCallbacks implements android.content.ComponentCallbacks {
+}

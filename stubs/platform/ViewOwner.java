@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.Owner.
+package platform;
+
+public class ViewOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Modifier node interface.
+package r1;
+
+public interface h_2 {
+}

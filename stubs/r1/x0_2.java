@@ -1,0 +1,6 @@
+// Stand-in for lambda.
+package r1;
+
+public class x0_2 {
+    public x0_2(coordinates a0, int a1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation.
+package r5;
+
+public interface c_2 {
+}

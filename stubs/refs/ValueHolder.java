@@ -1,0 +1,6 @@
+// Stand-in for unidentified.
+package refs;
+
+public class ValueHolder {
+    public ValueHolder() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.
+package registry;
+
+public class Registry {
+    public <T> T provide(java.lang.Object a0, composables.ComposableBlock a1, runtime.GroupComposer a2, java.lang.Object a3) { return null; }
+    public java.lang.Object entries;
+}

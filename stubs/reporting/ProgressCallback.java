@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package reporting;
+
+public class ProgressCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package runtime;
+
+public class ObservableValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for flags holder.
+package runtime;
+
+public class StateFlags {
+    public int getFlags() { return 0; }
+}

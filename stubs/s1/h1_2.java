@@ -1,0 +1,6 @@
+// Stand-in for DragAndDropModifierOnDragListener.
+package s1;
+
+public class h1_2 {
+    public java.lang.Object b;
+}

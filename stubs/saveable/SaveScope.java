@@ -1,0 +1,6 @@
+// Stand-in for SaverScope.
+package saveable;
+
+public class SaveScope {
+    public saveable.SaveRegistry registry;
+}

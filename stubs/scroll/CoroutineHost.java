@@ -1,0 +1,5 @@
+// Stand-in for foundation scroll node.
+package scroll;
+
+public class CoroutineHost extends modifier.ScopedNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.
+package snapshot;
+
+public class SnapshotFrame {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper.
+package snapshotsets;
+
+public class ScatterSetWrapper {
+    public scatter.SlotSet set;
+}

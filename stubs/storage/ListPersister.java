@@ -1,0 +1,5 @@
+// Stand-in for unidentified.
+package storage;
+
+public class ListPersister {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayout.
+package subcompose;
+
+public class SubcomposeContent {
+    public static <T> T render(subcompose.SubcomposeState a0, modifier.ModifierChain a1, functions.Action2 a2, runtime.GroupComposer a3, java.lang.Object a4) { return null; }
+}

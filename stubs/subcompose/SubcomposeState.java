@@ -1,0 +1,5 @@
+// Stand-in for SubcomposeLayoutState.
+package subcompose;
+
+public class SubcomposeState {
+}

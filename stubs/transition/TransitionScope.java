@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentTransitionScope.
+package transition;
+
+public class TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures.
+package u;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
+package u;
+
+public class r0_2 {
+    public float a(float a0) { return 0; }
+}

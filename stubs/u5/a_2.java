@@ -1,0 +1,6 @@
+// Stand-in for unidentified.
+package u5;
+
+public class a_2 {
+    public java.lang.Object d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+package units;
+
+public class Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for value-class box.
+package util;
+
+public class SizeValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.lazy.
+package x;
+
+public class b_2 {
+}

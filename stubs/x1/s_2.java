@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package x1;
+
+public class s_2 {
+}

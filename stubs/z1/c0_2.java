@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle/TextStyle.
+package z1;
+
+public class c0_2 {
+    public c0_2(long a0, long a1, d2.k_2 a2, int a3) {}
+}
