@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (a = areEqual, f = throwUninitializedPropertyAccessException).
 package a6;
 
 public class j {
-    public static boolean a(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static <T> T f(java.lang.String a0) { return null; }
+    public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void f(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

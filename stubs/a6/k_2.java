@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda (ctor(arity)).
 package a6;
 
-public class k_2 {
-    public k_2(int a0) {}
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) { super(arity); }
 }

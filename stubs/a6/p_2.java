@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref$ObjectRef.
+// Stand-in for kotlin.jvm.internal.Ref$BooleanRef (d = element).
 package a6;
 
 public class p_2 {
-    public java.lang.Object d;
+    public boolean d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref$FloatRef.
+// Stand-in for kotlin.jvm.internal.Ref$FloatRef (d = element).
 package a6;
 
 public class q_2 {

@@ -2,5 +2,5 @@
 package a6;
 
 public class r_2 {
-    public r_2() {}
+    public Object d;
 }

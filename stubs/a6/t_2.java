@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref$ObjectRef.
+// Stand-in for kotlin.jvm.internal.Ref$ObjectRef (d = element).
 package a6;
 
 public class t_2 {
-    public java.lang.Object d;
+    public Object d;
 }

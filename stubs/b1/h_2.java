@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (b = width, c = miter, e = cap, d = join).
 package b1;
 
 public class h_2 extends b1.d_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object e;
-    public java.lang.Object d;
-    public h_2(float a0, float a1, int a2, int a3, int a4) {}
+    public float b;
+    public float c;
+    public Object e;
+    public Object d;
+
+    public h_2(float width, float miter, int cap, int join, int mask) {
+        b = width;
+        c = miter;
+        e = cap;
+        d = join;
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for R8 lambda group / Saver.
+// Stand-in for an R8 lambda group holding two captures (e, f); records.MatchRecordManager extends it, B = its record list.
 package b3;
 
 public class n0_2 {
-    public java.util.List B() { return null; }
-    public java.lang.Object f;
-    public java.lang.Object e;
-    public n0_2(androidx.lifecycle.d0_2 a0, int a1, r1.j a2) {}
+    public Object e;
+    public Object f;
+
+    public n0_2() {}
+
+    public n0_2(Object e, int kind, Object f) { this.e = e; this.f = f; }
+
+    public java.util.List B() { return new java.util.ArrayList(); }
 }

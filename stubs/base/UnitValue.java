@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit.
+// Stand-in for kotlin.Unit (= n5.j).
 package base;
 
-public class UnitValue {
-    public static base.UnitValue INSTANCE;
+public class UnitValue extends n5.j {
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -3,7 +3,12 @@ package border;
 
 public class BorderNode {
     public float width;
-    public java.lang.Object shape;
+    public Shape shape;
+
+    /** androidx.compose.ui.graphics.Shape. */
+    public interface Shape {
+        graphics.ShapeOutline createOutline(long size, units.Direction layoutDirection, units.DensityInfo density);
+    }
     public graphics.SolidBrush brush;
     public border.BorderCache cache;
 }

@@ -3,5 +3,9 @@ package border;
 
 public class PressNode {
     public boolean enabled;
-    public java.lang.Object onPress;
+    public Trigger onPress;
+
+    public interface Trigger {
+        void trigger();
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for ScalingLazyColumnDefaults.
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyColumnDefaults.
 package c4;
 
 public class i_2 {
-    public static c4.e_2 a(int a0) { return null; }
+    /** The scaling/auto-centering parameters (unused by the plain column). */
+    public static e_2 a(int flags) { return new e_2(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope.
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope (app.scaling.ListItemScopeImpl is its implementation).
 package c4;
 
-public class x_2 {
+public interface x_2 {
 }

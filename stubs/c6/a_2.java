@@ -1,10 +1,15 @@
-// Stand-in for R8-merged: kotlin.math.MathKt.roundToInt.
+// Stand-in for R8-merged: kotlin.math.MathKt.roundToInt (J), kotlin.ranges.RangesKt.coerceIn (r), Compose/Wear helpers (G, a_3), Wear Card (f).
 package c6;
 
 public class a_2 {
-    public static int r(int a0, int a1, int a2) { return 0; }
+    public static int r(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static <T> T G(java.lang.Object a0, float a1) { return null; }
-    public static <T> T f(z5.a_2 a0, s0.o_2 a1, java.lang.Object a2, long a3, boolean a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, g0.p_2 a8, int a9, int a10) { return null; }
-    public static int J(float a0) { return 0; }
+    /** Wear Card(onClick, modifier, backgroundPainter, contentColor, enabled, ..., content): a clickable column on its background colour. */
+    public static void f(z5.a_2 onClick, s0.o_2 modifier, Object background, long contentColor, boolean enabled, Object a5, Object a6, Object content, g0.p_2 composer, int changed, int defaults) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        a.a_2.box(column, onClick, modifier, enabled || (defaults & 16) != 0, background, content, composer);
+    }
+    public static int J(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static f1.f_2 a_3;
 }

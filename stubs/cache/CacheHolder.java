@@ -2,5 +2,5 @@
 package cache;
 
 public class CacheHolder {
-    public java.lang.Object state;
+    public g0.m2 state;
 }

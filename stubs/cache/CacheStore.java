@@ -2,6 +2,6 @@
 package cache;
 
 public class CacheStore {
-    public java.lang.Object dependents;
-    public java.lang.Object keys;
+    public java.util.Set dependents = new java.util.HashSet();
+    public java.util.Set keys = new java.util.HashSet();
 }

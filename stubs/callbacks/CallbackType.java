@@ -1,5 +1,5 @@
-// Stand-in for R8 lambda.
+// Stand-in for kotlin.enums.EnumEntries as ProgressCollectorCoroutine hands it on to SnapToItem.
 package callbacks;
 
-public class CallbackType {
+public interface CallbackType extends kotlin.enums.EnumEntries {
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.Channel.
+// Stand-in for kotlinx.coroutines.channels.Channel (offer = trySend).
 package channels;
 
-public class EventChannel {
-    public <T> T offer(java.util.Set a0) { return null; }
+public interface EventChannel {
+    Object offer(Object element);
 }

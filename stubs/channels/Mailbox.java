@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.Channel.
+// Stand-in for kotlinx.coroutines.channels.Channel (send; = channels.EventChannel).
 package channels;
 
-public class Mailbox {
-    public <T> T send(base.UnitValue a0) { return null; }
+public interface Mailbox extends EventChannel {
+    Object send(Object element);
 }

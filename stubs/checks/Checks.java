@@ -1,6 +1,6 @@
-// Stand-in for kotlin require/IllegalArgumentException helper.
+// Stand-in for the require() failure helper.
 package checks;
 
 public class Checks {
-    public static <T> T illegalArgument(java.lang.String a0) { return null; }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -2,5 +2,5 @@
 package composition;
 
 public class FrameClock {
-    public static java.lang.Object choreographer;
+    public static android.view.Choreographer choreographer;
 }

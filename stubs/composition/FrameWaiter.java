@@ -1,5 +1,7 @@
 // Stand-in for frame-awaiter.
 package composition;
 
-public class FrameWaiter {
+public class FrameWaiter implements android.view.Choreographer.FrameCallback {
+    @Override
+    public void doFrame(long frameTimeNanos) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package context;
 
-public class ContextElement {
-    public context.ContextKey getKey() { return null; }
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+    ContextKey getKey();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default; = j6.y_2.o).
 package coroutines;
 
 public class CoroutineBuilders {
-    public static <T> T launch(java.lang.Object a0, java.lang.Object a1, app.ui.OffsetClamp a2, int a3) { return null; }
+    public static Object launch(Object scope, Object context, Object block, int flags) { return j6.y_2.o(scope, context, block, flags); }
 }

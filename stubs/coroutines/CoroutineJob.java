@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Job.
+// Stand-in for kotlinx.coroutines.Job (getParent).
 package coroutines;
 
-public class CoroutineJob extends context.ContextElement {
-    public coroutines.CoroutineJob getParent() { return null; }
+public interface CoroutineJob extends context.ContextElement {
+    CoroutineJob getParent();
 }

@@ -2,5 +2,5 @@
 package coroutines;
 
 public class JobKeys {
-    public static java.lang.Object JOB;
+    public static final Object JOB = kotlinx.coroutines.Job.Key;
 }

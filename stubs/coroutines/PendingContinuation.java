@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation.
+// Stand-in for kotlinx.coroutines.CancellableContinuation (resume).
 package coroutines;
 
-public class PendingContinuation {
-    public <T> T resume(java.lang.Object a0) { return null; }
+public interface PendingContinuation {
+    void resume(Object value);
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.Job.
+// Stand-in for kotlinx.coroutines.Job (cancel, invokeOnCompletion; = coroutines.CoroutineJob).
 package coroutines;
 
-public class Task {
-    public <T> T cancel(java.util.concurrent.CancellationException a0) { return null; }
-    public <T> T onCompletion(callbacks.PairLambda a0) { return null; }
+public interface Task extends CoroutineJob {
+    void cancel(java.util.concurrent.CancellationException cause);
+
+    void onCompletion(callbacks.PairLambda handler);
 }

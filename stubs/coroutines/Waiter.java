@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation.
+// Stand-in for kotlinx.coroutines.CancellableContinuation (cancel, resume; = coroutines.PendingContinuation).
 package coroutines;
 
-public class Waiter {
-    public <T> T cancel(java.lang.Throwable a0) { return null; }
-    public <T> T resume(base.UnitValue a0) { return null; }
+public interface Waiter extends PendingContinuation {
+    void cancel(Throwable cause);
 }

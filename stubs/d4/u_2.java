@@ -1,6 +1,14 @@
-// Stand-in for wear compose foundation/material internals.
+// Stand-in for a Wear bounce animation block: animations jump to their end here, so it just reports completion.
 package d4;
 
-public class u_2 {
-    public u_2(s.c_2 a0, float a1, z5.a_2 a2, java.lang.Object a3, int a4) {}
+public class u_2 implements z5.e_2 {
+    final z5.a_2 onComplete;
+
+    public u_2(s.c_2 animatable, float padding, z5.a_2 onComplete, Object completion, int kind) { this.onComplete = onComplete; }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        if (onComplete != null) onComplete.b();
+        return n5.j.a;
+    }
 }

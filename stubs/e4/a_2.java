@@ -1,7 +1,11 @@
-// Stand-in for androidx.wear.compose.material.ButtonDefaults.
+// Stand-in for androidx.wear.compose.material.ButtonDefaults (a = DefaultButtonSize, a(...) = buttonColors).
 package e4;
 
 public class a_2 {
-    public static float a;
-    public static e4.n_2 a(java.lang.Object a0, java.lang.Object a1, long a2, g0.p_2 a3, int a4, int a5) { return null; }
+    public static float a = 52;
+
+    /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor); a defaulted disabled colour is the background. */
+    public static n_2 a(long background, long content, long disabledBackground, g0.p_2 composer, int changed, int defaults) {
+        return new n_2(background, (defaults & 4) != 0 ? background : disabledBackground);
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in for androidx.wear.compose.material.TextKt.
+// Stand-in for androidx.wear.compose.material.TextKt (b = Text): a TextView with the string, its colour and its size.
 package e4;
 
+import android.util.TypedValue;
+import android.widget.TextView;
+
 public class c1_2 {
-    public static <T> T b(java.lang.String a0, s0.o_2 a1, long a2, long a3, java.lang.Object a4, d2.k_2 a5, long a6, j2.f_2 a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, java.lang.Object a14, g0.p_2 a15, int a16, int a17) { return null; }
+    /** Text: an explicit colour or size wins over the style's; 0 means unspecified. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        if (style instanceof z1.c0_2) {
+            if (color == 0L) color = ((z1.c0_2) style).color;
+            if (fontSize == 0L) fontSize = ((z1.c0_2) style).fontSize;
+        }
+        if (color != 0L) view.setTextColor(z0.r_2.A(color));
+        if (fontSize > 0L) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        composer.emit(view, modifier);
+    }
 }

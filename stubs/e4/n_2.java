@@ -1,7 +1,12 @@
-// Stand-in for androidx.wear.compose.material.ButtonColors/ChipColors.
+// Stand-in for androidx.wear.compose.material.ButtonColors: background colour when enabled (a) and disabled (c).
 package e4;
 
 public class n_2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
+    public final long a;
+    public final long c;
+
+    public n_2(long a, long c) {
+        this.a = a;
+        this.c = c;
+    }
 }

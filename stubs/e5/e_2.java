@@ -1,7 +1,10 @@
-// Stand-in for com.google.gson.Gson.
+// Stand-in for com.google.gson.Gson (e = toJson, b = fromJson); hands on to Gson.
 package e5;
 
 public class e_2 {
-    public java.lang.String e(java.util.ArrayList a0) { return null; }
-    public e_2() {}
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
+    public String e(Object src) { return gson.toJson(src); }
+
+    public Object b(String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
 }

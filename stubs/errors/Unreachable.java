@@ -1,6 +1,6 @@
-// Stand-in for kotlin.KotlinNothingValueException / error helper.
+// Stand-in for the exhaustive-when failure helper.
 package errors;
 
 public class Unreachable {
-    public static <T> T fail() { return null; }
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

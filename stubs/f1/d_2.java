@@ -2,5 +2,5 @@
 package f1;
 
 public class d_2 {
-    public java.lang.Object j;
+    public java.util.ArrayList<Object> j = new java.util.ArrayList<>();
 }

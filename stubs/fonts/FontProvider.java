@@ -2,5 +2,10 @@
 package fonts;
 
 public class FontProvider {
-    public java.lang.Object resolve(fonts.FontRequest a0) { return null; }
+    /** Nothing is loaded here, so the result holds no typeface. */
+    public Result resolve(fonts.FontRequest request) { return new Result(); }
+
+    public static class Result {
+        public Object value;
+    }
 }

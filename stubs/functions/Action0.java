@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0-like.
+// Stand-in for kotlin.jvm.functions.Function0 (create = invoke; = z5.a_2).
 package functions;
 
-public interface Action0 {
-    java.lang.Object create();
+public interface Action0 extends z5.a_2 {
+    Object create();
+
+    default Object b() { return create(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (= z5.c_2).
 package functions;
 
-public class Action1 {
-    public <T> T invoke(androidx.lifecycle.r0_2 a0) { return null; }
+public interface Action1 extends z5.c_2 {
+    Object invoke(Object a);
+
+    default Object h(Object a) { return invoke(a); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin Lambda implementing Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (= z5.f_2).
 package functions;
 
-public class Action3 extends internal.LambdaBase {
-    public <T> T invoke(java.lang.Object a0, runtime.GroupComposer a1, int a2) { return null; }
+public interface Action3 extends z5.f_2 {
+    Object invoke(Object a, Object b, Object c);
+
+    default Object e(Object a, Object b, Object c) { return invoke(a, b, c); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 (call = invoke; = z5.e_2).
 package functions;
 
-public class BiCallback {
-    public <T> T call(graphics.DrawCanvas a0, app.lambda.Layer a1) { return null; }
+public interface BiCallback extends z5.e_2 {
+    Object call(Object a, Object b);
+
+    default Object g(Object a, Object b) { return call(a, b); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (= functions.Action1).
 package functions;
 
-public interface Callback1 {
-    java.lang.Object invoke(java.lang.Object a0);
+public interface Callback1 extends Action1 {
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.DerivedSnapshotState.
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState: each read runs the calculation.
 package g0;
 
-public class f0_2 {
-    public <T> T getValue() { return null; }
-    public f0_2(java.lang.Object a0) {}
+public class f0_2<T> implements m2 {
+    final kotlin.jvm.functions.Function0<? extends T> calculation;
+
+    public f0_2(kotlin.jvm.functions.Function0<? extends T> calculation, Object policy) { this.calculation = calculation; }
+
+    @Override
+    public T getValue() { return calculation.invoke(); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, the MutableState that mutableStateOf (g0.d_2.G) makes.
 package g0;
 
-public class h1_2 {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(java.lang.Object a0) { return null; }
+public class h1_2<T> extends a1_2<T> {
+    public h1_2(T value) {
+        super(value);
+    }
 }

@@ -6,8 +6,14 @@ public class p_2 extends runtime.GroupComposer {
     public boolean O = true;
     /** compoundKeyHash. */
     public int P;
-    /** The composition's coroutine context holder. */
-    public Object b;
+    /** The parent composition context (h = its effect coroutine context). */
+    public final Parent b = new Parent();
+
+    public static final class Parent {
+        public r5.g_2 h() {
+            return r5.h_2.d;
+        }
+    }
 
     public p_2(android.content.Context context, Runnable invalidate) {
         super(context, invalidate);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty.
+// Stand-in for kotlin.reflect.KClass.
 package g6;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,9 +1,6 @@
-// Stand-in for com.google.gson.internal.bind.SerializationDelegatingTypeAdapter.
+// Stand-in for com.google.gson.internal.bind.SerializationDelegatingTypeAdapter (c = getSerializationDelegate).
 package h5;
 
-public class u_2 {
-    public u_2() {}
-    public java.lang.Object read(m5.a_2 a0) { return null; }
-    public void write(m5.b_2 a0, java.lang.Object a1) {  }
-    public app.json.JsonTypeAdapter c() { return null; }
+public abstract class u_2 extends app.json.JsonTypeAdapter {
+    public abstract app.json.JsonTypeAdapter c();
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl.
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl (d = a view it holds).
 package i;
 
 public class p0_2 {
-    public java.lang.Object d;
+    public android.view.View d;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref$ObjectRef/FloatRef.
+// Stand-in for kotlin.jvm.internal.Ref$FloatRef (value = element).
 package internal;
 
 public class FloatRef {
-    public java.lang.Object value;
+    public float value;
 }

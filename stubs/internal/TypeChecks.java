@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (beforeCheckcastToFunctionOfArity).
 package internal;
 
 public class TypeChecks {
-    public static <T> T checkFunctionArity(int a0, internal.LambdaBase a1) { return null; }
+    public static Object checkFunctionArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
 }

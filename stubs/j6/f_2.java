@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl.
+// Stand-in for kotlinx.coroutines.CancellableContinuation (E = resumeUndispatched).
 package j6;
 
-public class f_2 {
-    public <T> T E(k6.c_2 a0) { return null; }
+public interface f_2 {
+    void E(k6.c_2 dispatcher);
 }

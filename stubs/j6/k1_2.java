@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.JobImpl / SupervisorJobImpl.
+// Stand-in for kotlinx.coroutines.JobImpl(parent).
 package j6;
 
 public class k1_2 {
-    public k1_2(java.lang.Object a0) {}
+    public final Object parent;
+
+    public k1_2(Object parent) { this.parent = parent; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (g = isDispatchNeeded, f = dispatch).
 package j6;
 
-public class s_2 {
-    public boolean g() { return false; }
-    public <T> T f(o6.h_2 a0, app.ui.DeferredAction a1) { return null; }
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class s_2 extends kotlinx.coroutines.CoroutineDispatcher {
+    public boolean g() { return isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+    public void f(CoroutineContext context, Runnable block) { dispatch(context, block); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Job.
+// Stand-in for kotlinx.coroutines.Job (b = cancel).
 package j6;
 
-public class v0_2 {
-    public <T> T b(java.util.concurrent.CancellationException a0) { return null; }
+public interface v0_2 {
+    void b(java.util.concurrent.CancellationException cause);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope/Job.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package j6;
 
-public class w_2 {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,7 +2,7 @@
 package k2;
 
 public class b_2 {
-    public static <T> T h(long a0) { return null; }
+    public static int h(long a0) { return (int) a0; }
     public static int g(java.lang.Object a0) { return 0; }
     public static boolean b(long a0, long a1) { return false; }
     public static java.lang.String k(long a0) { return null; }

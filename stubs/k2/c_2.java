@@ -11,5 +11,6 @@ public class c_2 {
     public static <T> T N(java.lang.String a0) { return null; }
     public static r5.g_2 W(j6.k1_2 a0, java.lang.Object a1) { return null; }
     public static long T(int a0, int a1, long a2) { return 0; }
-    public static java.lang.Object P(java.lang.Object a0, ListScrollState a1) { return null; }
+    /** listSaver: a Saver holding save and restore. */
+    public static <T, S> b3.n0_2 P(kotlin.jvm.functions.Function2<Object, ? super T, ? extends java.util.List<? extends S>> save, kotlin.jvm.functions.Function1<? super java.util.List<S>, ? extends T> restore) { return new b3.n0_2(save, 0, restore); }
 }

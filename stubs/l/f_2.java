@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.view.menu.
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo (a = its popup window).
 package l;
 
 public class f_2 {
-    public java.lang.Object a;
+    public m.g2_2 a;
 }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup.
+// Stand-in for androidx.appcompat.view.menu.CascadingMenuPopup (k = shown menus, r = anchor).
 package l;
 
 public class g_2 {
-    public java.util.ArrayList k;
-    public boolean a() { return false; }
+    public java.util.ArrayList k = new java.util.ArrayList();
     public android.view.View r;
-    public <T> T dismiss() { return null; }
+
+    /** isShowing */
+    public boolean a() { return false; }
+
+    public void dismiss() {}
 }

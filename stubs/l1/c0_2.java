@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope / AwaitPointerEventScope.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (s = the node's reset of its pointer handlers; island-only).
 package l1;
 
 public class c0_2 {
-    public <T> T s(l1.c0_2 a0) { return null; }
+    public Object s(c0_2 node) { return n5.j.a; }
 }

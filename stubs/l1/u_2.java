@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (b = uptime, c = position, a = consume).
 package l1;
 
 public class u_2 {
-    public <T> T a() { return null; }
     public long b;
     public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

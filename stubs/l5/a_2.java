@@ -1,6 +1,6 @@
-// Stand-in for com.google.gson.reflect.TypeToken.
+// Stand-in for com.google.gson.reflect.TypeToken: the type argument its subclass names.
 package l5;
 
-public class a_2 {
-    public a_2() {}
+public abstract class a_2<T> {
+    public java.lang.reflect.Type getType() { return ((java.lang.reflect.ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]; }
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class SlotState {
-    public java.lang.Object keyIndex;
+    public java.util.List keyIndex = new java.util.ArrayList();
     public int activeCount;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus.
+// Stand-in for kotlin.collections.CollectionsKt (plus).
 package lists;
 
 public class ListOps {
-    public static java.util.Collection plus(java.util.Collection a0, java.lang.Object a1) { return null; }
+    public static java.util.List plus(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
 }

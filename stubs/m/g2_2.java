@@ -1,7 +1,8 @@
-// Stand-in for androidx.appcompat.widget popup helper.
+// Stand-in for androidx.appcompat.widget.MenuPopupWindow (c = show).
 package m;
 
 public class g2_2 {
     public boolean B;
-    public <T> T c() { return null; }
+
+    public void c() {}
 }

@@ -1,10 +1,22 @@
-// Stand-in for androidx.appcompat.widget.AppCompatSpinner.
+// Stand-in for androidx.appcompat.widget.AppCompatSpinner (i = its popup).
 package m;
 
-public class s0_2 {
-    public java.lang.Object getInternalPopup() { return null; }
-    public java.lang.Object i;
-    public <T> T getTextDirection() { return null; }
-    public <T> T getTextAlignment() { return null; }
-    public android.view.ViewTreeObserver getViewTreeObserver() { return null; }
+public class s0_2 extends android.widget.Spinner {
+    public Popup i;
+
+    public s0_2(android.content.Context context) {
+        super(context);
+    }
+
+    public Popup getInternalPopup() {
+        return i;
+    }
+
+    public interface Popup {
+        /** isShowing */
+        boolean a();
+
+        /** show(textDirection, textAlignment) */
+        void k(int textDirection, int textAlignment);
+    }
 }

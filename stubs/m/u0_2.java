@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.widget.AppCompatTextHelper.
+// Stand-in for androidx.appcompat.widget.AppCompatTextHelper (b = the typeface callback).
 package m;
 
 public class u0_2 {
-    public <T> T b(android.graphics.Typeface a0) { return null; }
+    public void b(android.graphics.Typeface typeface) {}
 }

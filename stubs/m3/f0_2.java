@@ -17,13 +17,13 @@ public class f0_2 {
         return null;
     }
 
-    void add(m3.h_2 f) {
+    public void add(m3.h_2 f) {
         f.manager = this;
         added.add(f);
         f.attached();
     }
 
-    void remove(m3.h_2 f) {
+    public void remove(m3.h_2 f) {
         added.remove(f);
     }
 }

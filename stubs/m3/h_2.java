@@ -4,6 +4,8 @@ package m3;
 public class h_2 {
     String tag;
     protected m3.f0_2 manager;
+    /** its view */
+    public android.view.View H;
 
     /** Called once the fragment is added to its manager. */
     protected void attached() {}

@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.Fragment internals.
+// Stand-in for androidx.fragment.app.SpecialEffectsController.Operation (c = fragment, a = its final state).
 package m3;
 
 public class q0_2 {
-    public java.lang.Object c;
+    public m3.h_2 c;
     public java.lang.Object a;
 }

@@ -26,8 +26,8 @@ public class l_2 extends m3.h_2 implements DialogInterface.OnDismissListener {
     @Override
     protected void attached() {
         dialog = v(null);
-        View view = n(LayoutInflater.from(q()));
-        if (view != null) dialog.setContentView(view);
+        H = n(LayoutInflater.from(q()));
+        if (H != null) dialog.setContentView(H);
         dialog.setOnDismissListener(this);
         dialog.show();
     }

@@ -1,12 +1,12 @@
-// Stand-in for com.google.gson.stream.JsonReader.
+// Stand-in for com.google.gson.stream.JsonReader (a = beginArray, i = hasNext, e = endArray, v = peek, r = nextNull, m = nextDouble, B = skipValue).
 package m5;
 
-public class a_2 {
-    public <T> T a() { return null; }
-    public boolean i() { return false; }
-    public <T> T e() { return null; }
-    public int v() { return 0; }
-    public <T> T r() { return null; }
-    public <T> T m() { return null; }
-    public <T> T B() { return null; }
+public abstract class a_2 {
+    public abstract void a();
+    public abstract boolean i();
+    public abstract void e();
+    public abstract int v();
+    public abstract void r();
+    public abstract double m();
+    public abstract void B();
 }

@@ -1,10 +1,10 @@
-// Stand-in for com.google.gson.stream.JsonWriter.
+// Stand-in for com.google.gson.stream.JsonWriter (b = beginArray, e = endArray, i = nullValue, n/p = value).
 package m5;
 
-public class b_2 {
-    public <T> T b() { return null; }
-    public <T> T e() { return null; }
-    public <T> T i() { return null; }
-    public <T> T n(double a0) { return null; }
-    public <T> T p(java.lang.Number a0) { return null; }
+public abstract class b_2 {
+    public abstract void b();
+    public abstract void e();
+    public abstract void i();
+    public abstract void n(double value);
+    public abstract void p(Number value);
 }

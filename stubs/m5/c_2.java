@@ -1,5 +1,5 @@
-// Stand-in for com.google.gson.stream.MalformedJsonException / JsonSyntaxException.
+// Stand-in for com.google.gson.stream.MalformedJsonException.
 package m5;
 
-public class c_2 extends java.lang.Throwable {
+public class c_2 extends java.io.IOException {
 }

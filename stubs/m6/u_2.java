@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (g = stateIn); the state starts at, and here keeps, its initial value.
 package m6;
 
 public class u_2 {
-    public static m6.b0_2 g(m6.c_2 a0, o6.d_2 a1, m6.a0_2 a2, boolean a3) { return null; }
+    public static b0_2 g(c_2 flow, o6.d_2 scope, a0_2 started, boolean initial) { return new l6.f_2(initial); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for unidentified.
+// Stand-in for androidx.compose.ui.input.rotary.RotaryScrollEvent (a = verticalScrollPixels).
 package n1;
 
 public class c_2 {
-    public int a;
+    public float a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.AbstractList/AbstractCollection.
+// Stand-in for kotlin.collections.AbstractCollection.
 package o5;
 
-public class a_2 {
+public abstract class a_2 extends java.util.AbstractCollection {
 }

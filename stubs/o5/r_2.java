@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet/EmptyMap.
+// Stand-in for kotlin.collections.EmptyMap (d = INSTANCE).
 package o5;
 
 public class r_2 {
-    public static java.lang.Object d;
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
 }

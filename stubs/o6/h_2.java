@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation.
+// Stand-in for kotlinx.coroutines.internal.LimitedDispatcher (f = dispatcher, h = obtainTaskOrDeallocateWorker).
 package o6;
 
-public class h_2 {
+public abstract class h_2 extends j6.s_2 {
     public j6.s_2 f;
-    public Runnable h() { return null; }
+
+    public abstract Runnable h();
 }

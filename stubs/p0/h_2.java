@@ -3,5 +3,5 @@ package p0;
 
 public class h_2 {
     public java.util.Map b;
-    public java.lang.Object a;
+    public java.util.Set a = new java.util.HashSet();
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.customview.view.AbsSavedState.
+// Stand-in for AbsSavedState.EMPTY_STATE's class: a saved state with nothing in it.
 package parcel;
 
-public class EmptyParcelableState implements android.os.Parcelable {
-    public EmptyParcelableState() {}
+public class EmptyParcelableState extends ParcelableState {
 }

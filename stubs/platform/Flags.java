@@ -2,5 +2,5 @@
 package platform;
 
 public class Flags {
-    public static java.lang.Object pending;
+    public static final java.util.concurrent.atomic.AtomicBoolean pending = new java.util.concurrent.atomic.AtomicBoolean();
 }

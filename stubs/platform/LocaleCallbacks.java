@@ -2,4 +2,9 @@
 package platform;
 
 public class LocaleCallbacks implements android.content.ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+
+    @Override
+    public void onLowMemory() {}
 }

@@ -2,4 +2,9 @@
 package platform;
 
 public class ThemeCallbacks implements android.content.ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+
+    @Override
+    public void onLowMemory() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for progress indicator internals.
+// Stand-in for a progress indicator holder: invalidator is the recompose scope (here the composer) to redraw.
 package progress;
 
 public class ProgressHolder {
-    public java.lang.Object invalidator;
+    public androidx.compose.runtime.Composer invalidator;
 }

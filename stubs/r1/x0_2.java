@@ -2,5 +2,5 @@
 package r1;
 
 public class x0_2 {
-    public x0_2(coordinates a0, int a1) {}
+    public x0_2(Object a0, int a1) {}
 }

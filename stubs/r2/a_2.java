@@ -1,6 +1,6 @@
-// Stand-in for androidx.core.app.ActivityRecreator.LifecycleCheckCallbacks.
+// Stand-in for androidx.core.app.ActivityRecreator.LifecycleCheckCallbacks (a = the activity it waits for).
 package r2;
 
-public class a_2 implements android.app.Application.ActivityLifecycleCallbacks {
+public abstract class a_2 implements android.app.Application.ActivityLifecycleCallbacks {
     public java.lang.Object a;
 }

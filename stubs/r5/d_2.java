@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (d = INSTANCE).
 package r5;
 
 public class d_2 {
-    public static r5.d_2 d;
+    public static final d_2 d = new d_2();
 }

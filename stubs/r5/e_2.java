@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element / AbstractCoroutineContextElement.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package r5;
 
-public class e_2 extends r5.g_2 {
-    public <T> T getKey() { return null; }
+public abstract class e_2 extends g_2 {
+    public abstract d_2 getKey();
 }

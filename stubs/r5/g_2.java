@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.
+// Stand-in for kotlin.coroutines.CoroutineContext (y = minusKey, k = get); bodies are the empty context's.
 package r5;
 
 public class g_2 {
-    public r5.g_2 y(r5.d_2 a0) { return null; }
-    public <T> T k(r5.d_2 a0) { return null; }
+    public g_2 y(d_2 key) { return this; }
+    public Object k(d_2 key) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (d = INSTANCE).
 package r5;
 
-public class h_2 extends r5.g_2 {
-    public static r5.h_2 d;
+public class h_2 extends g_2 {
+    public static final h_2 d = new h_2();
 }

@@ -3,7 +3,7 @@ package runtime;
 
 public class RecomposerImpl {
     public java.lang.Object lock;
-    public java.lang.Object state;
+    public g0.m2 state;
     public scatter.SlotSet pendingInvalidations;
     public <T> T nextWork() { return null; }
 }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (a = value, b = size, e = set).
 package s;
 
 public class j {
-    public j(float a0) {}
     public float a;
-    public int b() { return 0; }
-    public void e(int a0, float a1) {  }
+
+    public j(float a) { this.a = a; }
+
+    public int b() { return 1; }
+
+    public void e(int i, float v) { a = v; }
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class l_2 extends androidx.compose.ui.Modifier.Companion {
-    public static final l_2 a = (l_2) androidx.compose.ui.Modifier.Companion;
+    public static final l_2 a = new l_2();
 }

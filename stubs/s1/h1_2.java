@@ -2,5 +2,5 @@
 package s1;
 
 public class h1_2 {
-    public java.lang.Object b;
+    public java.util.Set b = new java.util.HashSet();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.sync.Semaphore/Mutex.
+// Stand-in for kotlinx.coroutines.sync.Semaphore (release).
 package sync;
 
-public class Gate {
-    public <T> T release() { return null; }
+public interface Gate {
+    void release();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Modifier.Node in foundation.
+// Stand-in for a foundation Modifier.Node (d = node, itself; p = isAttached).
 package t;
 
 public class b0_2 {
-    public java.lang.Object d;
+    public final b0_2 d = this;
+    public boolean p;
 }

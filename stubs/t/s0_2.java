@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.foundation.MutatePriority.
 package t;
 
-public class s0_2 {
-    public static t.s0_2 UserInput;
-}
+public enum s0_2 { Default, UserInput, PreventUserInput }

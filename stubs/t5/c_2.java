@@ -1,7 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (n = invokeSuspend).
 package t5;
 
-public class c_2 {
-    public c_2(java.lang.Object a0) {}
-    public java.lang.Object n(java.lang.Object a0) { return null; }
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r5.c_2 {
+    public c_2(kotlin.coroutines.Continuation completion) { super(completion); }
+
+    public abstract Object n(Object result);
+
+    protected Object invokeSuspend(Object result) { return n(result); }
 }

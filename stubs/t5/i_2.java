@@ -1,8 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (k = create, n = invokeSuspend).
 package t5;
 
-public class i_2 implements r5.c_2 {
-    public i_2(int a0, r5.c_2 a1) {}
-    public r5.c_2 k(java.lang.Object a0, r5.c_2 a1) { return null; }
-    public java.lang.Object n(java.lang.Object a0) { return null; }
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.c_2 {
+    public i_2(int arity, r5.c_2 completion) { super(arity, completion); }
+
+    public abstract r5.c_2 k(Object value, r5.c_2 completion);
+
+    public abstract Object n(Object result);
+
+    protected Object invokeSuspend(Object result) { return n(result); }
 }

@@ -3,5 +3,5 @@ package text;
 
 public class AnnotatedText {
     public java.util.List getAnnotations(java.lang.Object a0) { return null; }
-    public java.lang.Object text;
+    public String text;
 }

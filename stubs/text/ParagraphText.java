@@ -2,5 +2,12 @@
 package text;
 
 public class ParagraphText {
-    public java.lang.Object layout;
+    public Layout layout;
+
+    /** TextLayout (lineEnd = end offset of a line). */
+    public static class Layout {
+        public android.text.Layout layout;
+
+        public int lineEnd(int line) { return layout.getLineEnd(line); }
+    }
 }

@@ -2,5 +2,9 @@
 package text;
 
 public class TextController {
-    public java.lang.Object state;
+    public State state = new State();
+
+    public static class State {
+        public layout.Coordinates coordinates;
+    }
 }

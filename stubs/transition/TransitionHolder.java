@@ -2,5 +2,9 @@
 package transition;
 
 public class TransitionHolder {
-    public java.lang.Object state;
+    public State state = new State();
+
+    public static class State {
+        public boolean done;
+    }
 }

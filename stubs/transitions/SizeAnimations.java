@@ -2,5 +2,5 @@
 package transitions;
 
 public class SizeAnimations {
-    public java.lang.Object states;
+    public java.util.Map states = new java.util.HashMap();
 }

@@ -1,5 +1,6 @@
-// Stand-in for foundation.gestures transformable node.
+// Stand-in for the foundation.gestures transformable node (F = its TransformableState).
 package u;
 
 public class a1_2 {
+    public androidx.compose.foundation.gestures.TransformableState F;
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope by its second R8 name: app.sync.r0_2.
 package u;
 
-public class r0_2 {
-    public float a(float a0) { return 0; }
+public interface r0_2 extends app.sync.r0_2 {
 }

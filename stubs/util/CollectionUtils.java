@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.SetsKt/CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (listOf).
 package util;
 
 public class CollectionUtils {
-    public static java.util.Collection listOfAll(java.util.Set[] a0) { return null; }
-    public static <T> T listOfOne(java.util.Set a0) { return null; }
+    public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.List listOfOne(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

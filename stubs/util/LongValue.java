@@ -1,6 +1,8 @@
-// Stand-in for value-class box.
+// Stand-in for a boxed long value.
 package util;
 
 public class LongValue {
-    public LongValue(long a0) {}
+    public final long value;
+
+    public LongValue(long value) { this.value = value; }
 }

@@ -2,6 +2,6 @@
 package w;
 
 public class a0_2 {
-    public java.lang.Object q;
+    public z5.c_2 q;
     public boolean r;
 }

@@ -7,4 +7,5 @@ public class d0_2 {
     public float b;
     public float c(k2.l_2 a0) { return 0; }
     public float d(k2.l_2 a0) { return 0; }
+    public float b() { return b; }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class e0 {
-    public java.lang.Object q;
+    public w.d0_2 q;
 }

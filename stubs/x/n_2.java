@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (a = index, k = size, o = offset, b = place).
 package x;
 
 public class n_2 {
-    public <T> T b(p1.m0_2 a0) { return null; }
     public int a;
     public int k;
+    public int o;
+
+    public Object b(p1.m0_2 scope) { return n5.j.a; }
 }

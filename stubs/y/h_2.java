@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.
+// Stand-in for an IntervalList.Interval of a lazy layout (a = start index, c.c = the item content).
 package y;
 
 public class h_2 {
     public int a;
-    public java.lang.Object c;
+    public Item c;
+
+    public static class Item {
+        public Object c;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent (B = bringChildIntoView).
 package z;
 
-public class a_2 {
-    public <T> T B(coordinates a0, r1.x0_2 a1) { return null; }
+public interface a_2 {
+    Object B(Object coordinates, r1.x0_2 bounds);
 }

@@ -4,6 +4,6 @@ package z0;
 public class n0_2 {
     public static java.lang.Object d;
     public float c;
-    public java.lang.Object b;
-    public java.lang.Object a;
+    public long b;
+    public long a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner.
+// Stand-in for androidx.lifecycle.LifecycleOwner (e = getLifecycle).
 package androidx.lifecycle;
 
-public class t_2 {
-    public androidx.lifecycle.v_2 e() { return null; }
+public interface t_2 {
+    androidx.lifecycle.v_2 e();
 }

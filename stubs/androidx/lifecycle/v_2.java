@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle.
 package androidx.lifecycle;
 
-public class v_2 {
+public abstract class v_2 {
 }

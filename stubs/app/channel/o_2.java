@@ -1,6 +1,6 @@
-// Stand-in for MutableStateFlow-like.
+// Stand-in for kotlinx.coroutines.channels.ProducerScope (s = trySend).
 package app.channel;
 
-public class o_2 {
-    public <T> T s(java.lang.Boolean a0) { return null; }
+public interface o_2 {
+    Object s(Object element);
 }

@@ -1,6 +1,18 @@
-// Stand-in for wear compose material internals.
+// Stand-in for the Picker's rotary scroll block: one crown step moves the selection one option in the event's direction.
 package app.chart;
 
-public class ChartAnimation {
-    public ChartAnimation(n1.c_2 a0, e4.f0_2 a1, java.util.List a2, java.lang.Object a3, int a4) {}
+public class ChartAnimation implements z5.e_2 {
+    final n1.c_2 event;
+    final e4.f0_2 state;
+
+    public ChartAnimation(n1.c_2 event, e4.f0_2 state, java.util.List options, Object completion, int kind) {
+        this.event = event;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        state.scrollToOption(state.g() + (event.a > 0 ? 1 : -1));
+        return n5.j.a;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for wear compose material internals.
+// Stand-in for a Wear Picker model seen only by island files (items, key).
 package app.chart;
 
 public class ChartModel {
-    public java.lang.Object items;
-    public <T> T getKey() { return null; }
+    public kotlin.collections.AbstractList items;
+    public Object getKey() { return null; }
 }

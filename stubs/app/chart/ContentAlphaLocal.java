@@ -2,5 +2,5 @@
 package app.chart;
 
 public class ContentAlphaLocal {
-    public static java.lang.Object local;
+    public static x0.m_2 local;
 }

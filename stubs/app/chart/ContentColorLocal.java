@@ -2,5 +2,5 @@
 package app.chart;
 
 public class ContentColorLocal {
-    public static java.lang.Object local;
+    public static x0.m_2 local;
 }

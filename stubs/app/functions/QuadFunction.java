@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4.
+// Stand-in for kotlin.jvm.functions.Function4 (= z5.g_2).
 package app.functions;
 
-public interface QuadFunction {
-    java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3);
+public interface QuadFunction extends z5.g_2 {
+    Object invoke(Object a, Object b, Object c, Object d);
+
+    default Object j(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
 }

@@ -2,5 +2,7 @@
 package app.json;
 
 public class JsonNumbers {
-    public static <T> T checkValidFloatingPoint(double a0) { return null; }
+    public static void checkValidFloatingPoint(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) throw new IllegalArgumentException(value + " is not a valid double value as per JSON specification. To override this behavior, use GsonBuilder.serializeSpecialFloatingPointValues() method.");
+    }
 }

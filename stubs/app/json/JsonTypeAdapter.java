@@ -1,8 +1,8 @@
 // Stand-in for com.google.gson.TypeAdapter.
 package app.json;
 
-public class JsonTypeAdapter {
-    public JsonTypeAdapter() {}
-    public java.lang.Object read(m5.a_2 a0) { return null; }
-    public void write(m5.b_2 a0, java.lang.Object a1) {  }
+public abstract class JsonTypeAdapter {
+    public abstract Object read(m5.a_2 reader) throws java.net.MalformedURLException, java.net.UnknownHostException, m5.c_2;
+
+    public abstract void write(m5.b_2 writer, Object value) throws java.io.IOException;
 }

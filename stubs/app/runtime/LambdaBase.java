@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda (= a6.k_2).
 package app.runtime;
 
-public class LambdaBase {
-    public LambdaBase(int a0) {}
+public abstract class LambdaBase extends a6.k_2 {
+    public LambdaBase(int arity) { super(arity); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual; = a6.j).
 package app.runtime;
 
-public class ObjectsUtil {
-    public static boolean areEqual(org.xmlpull.v1.XmlPullParser a0, org.xmlpull.v1.XmlPullParser a1) { return false; }
+public class ObjectsUtil extends a6.j {
+    public static boolean areEqual(Object a, Object b) { return a(a, b); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for auto-centering spacer height lambda.
+// Stand-in for the auto-centering spacer height lambda: no spacing here.
 package app.scaling;
 
 public class EdgeSpacerHeight implements z5.a_2 {
-    public EdgeSpacerHeight(app.scaling.ListScrollState a0, int a1) {}
+    public EdgeSpacerHeight(ListScrollState state, int edge) {}
+
+    @Override
+    public Object b() { return 0; }
 }

@@ -1,6 +1,21 @@
-// Stand-in for ScalingLazyColumn measure config.
+// Stand-in for the Wear ScalingLazyColumn measure config (header item, viewport center and extent among the rest).
 package app.scaling;
 
 public class ScalingConfig {
-    public ScalingConfig(int a0, int a1, int a2, app.scaling.SizeProvider a3, int a4, int a5, app.scaling.EdgeSpacing a6, boolean a7) {}
+    public final int lines, startPadding, endPadding, center, extent;
+    public final SizeProvider sizes;
+    public final EdgeSpacing edge;
+    public final boolean reverse;
+    public Object header;
+
+    public ScalingConfig(int lines, int startPadding, int endPadding, SizeProvider sizes, int top, int height, EdgeSpacing edge, boolean reverse) {
+        this.lines = lines;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.sizes = sizes;
+        this.center = top + height / 2;
+        this.extent = height;
+        this.edge = edge;
+        this.reverse = reverse;
+    }
 }

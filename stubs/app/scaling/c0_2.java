@@ -1,6 +1,5 @@
-// Stand-in for androidx.wear.compose.foundation.lazy.
+// Stand-in for ScalingLazyListScope under another name: the same scope as c4.c0_2.
 package app.scaling;
 
-public class c0_2 {
-    public <T> T b(int a0, java.lang.Object a1, o0.a_2 a2) { return null; }
+public class c0_2 extends c4.c0_2 {
 }

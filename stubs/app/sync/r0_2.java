@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (a = scrollBy).
 package app.sync;
 
-public class r0_2 {
-    public float a(float a0) { return 0; }
+public interface r0_2 {
+    float a(float delta);
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.appcompat.widget.AppCompatTextView.
+// Stand-in for androidx.appcompat.widget.AppCompatTextView: a plain TextView.
 package app.ui2;
 
-public class e1_2 {
-    public void setTextAppearance(android.content.Context a0, int a1) {  }
-    public <T> T getContext() { return null; }
-    public <T> T setLineHeight(int a0) { return null; }
-    public e1_2(android.content.Context a0, android.util.AttributeSet a1, int a2) {}
+public class e1_2 extends android.widget.TextView {
+    public e1_2(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

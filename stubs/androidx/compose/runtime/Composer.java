@@ -113,6 +113,10 @@ public class Composer {
     }
 
     static void forgetValue(Object v) {
+        if (v instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) v).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            if (job != null) job.cancel(null);
+        }
         if (v instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) v).close();

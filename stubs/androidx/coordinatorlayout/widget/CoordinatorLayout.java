@@ -1,10 +1,19 @@
-// Stand-in for coordinatorlayout.
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout keeping its last insets.
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout {
-    public java.lang.Object setWillNotDraw(boolean a0) { return null; }
-    public java.lang.Object getChildAt(int a0) { return null; }
-    public java.lang.Object requestLayout() { return null; }
-    public static class LayoutParams {
+public class CoordinatorLayout extends android.widget.FrameLayout {
+    public androidx.core.view.WindowInsetsCompat lastWindowInsets;
+    public boolean drawStatusBarBackground;
+
+    public CoordinatorLayout(android.content.Context context) {
+        super(context);
+    }
+
+    public static class LayoutParams extends android.widget.FrameLayout.LayoutParams {
+        public Object behavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for core.
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
 package androidx.core.view;
 
 public interface OnApplyWindowInsetsListener {
-    WindowInsetsCompat onApplyWindowInsets(android.view.View a0, WindowInsetsCompat a1);
+    WindowInsetsCompat onApplyWindowInsets(android.view.View view, WindowInsetsCompat insets);
 }

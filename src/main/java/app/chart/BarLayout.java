@@ -55,7 +55,7 @@ public final class BarLayout {
     public final int chooseLayoutMode() {
         ListScrollState layout = this.state;
         ItemLayoutInfo layoutState = layout.getLayoutInfo();
-        x.u_2 scroller = layout.scrollState;
+        x.u_2 scroller = layout.layoutState;
         // Returns 2 when there is nothing to lay out or neither scroller.a() nor scroller.d()
         // holds. Otherwise it returns 1 or 3 depending on scroller.i.b().
         if (layoutState.getItems().isEmpty() || !(scroller.a() || scroller.d())) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four effects selected by kind. The kind fixes the field types expected in
  * create and the work done in invokeSuspend.
  */
-public final class ChartEffect extends SuspendLambda implements Function2 {
+public final class ChartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which state this effect updates.
     public final int kind;

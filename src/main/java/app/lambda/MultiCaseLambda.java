@@ -683,7 +683,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 27:
-                ((PositionUpdater) capture).call();
+                ((PositionUpdater) capture).b();
                 return UnitValue.INSTANCE;
             case 28: {
                 PointerChange change = (PointerChange) arg;

@@ -4,7 +4,7 @@ package app.scaling;
  * Value object keyed on density and constraints. Equality and hashCode use exactly these two
  * fields.
  */
-public final class ListItemScopeImpl {
+public final class ListItemScopeImpl implements c4.x_2 {
    public final k2.d_2 density;
    public final long constraints;
 

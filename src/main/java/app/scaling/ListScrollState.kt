@@ -18,11 +18,11 @@ class ListScrollState(
     var targetIndex: Int,
     var targetOffset: Int,
 ) : b1_2 {
-    val layoutState = x.u_2(0, 0)
+    @JvmField val layoutState = x.u_2(0, 0)
 
     // Becomes true once the first scroll to the target has been requested.
     val animating = g0.d_2.G(false, v0_2.i)
-    val measureResult = g0.d_2.G<ListMetrics?>(null, v0_2.i)
+    @JvmField val measureResult = g0.d_2.G<ListMetrics?>(null, v0_2.i)
     val pendingIndex = g0.d_2.G<Int?>(null, v0_2.i)
     val pendingOffset = g0.d_2.G<Int?>(null, v0_2.i)
     val pendingForward = g0.d_2.G(false, v0_2.i)

@@ -206,7 +206,7 @@ public final class MotionAwareLayout extends a6.k_2 implements z5.f_2 {
                 boolean changedListState = composer.f(listState);
                 Object effectTask = composer.G();
                 if (changedListState || effectTask == empty) {
-                    effectTask = new ScrollTask(listState, null, 0);
+                    effectTask = new ScrollTask(0, listState);
                     composer.Z(effectTask);
                 }
                 g0.d_2.e(composer, listState, (z5.e_2) effectTask);

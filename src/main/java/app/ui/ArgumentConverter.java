@@ -18,7 +18,7 @@ public final class ArgumentConverter implements z5.c_2 {
         n5.j unit = n5.j.a;
         switch (this.kind) {
             case 0:
-                UiEvent event = (UiEvent) obj;
+                MatchEvent event = (MatchEvent) obj;
                 event.getClass();
                 return unit;
             case 1:

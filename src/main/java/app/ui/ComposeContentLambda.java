@@ -13,7 +13,7 @@ public final class ComposeContentLambda implements z5.e_2 {
         this.argument = text;
     }
 
-    public ComposeContentLambda(ListEntry entry, z5.a_2 action, int flags) {
+    public ComposeContentLambda(MatchEvent entry, z5.a_2 action, int flags) {
         this.kind = 1;
         this.receiver = entry;
         this.argument = action;
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 return n5.j.a;
             }
             default: {
-                ListEntry entry = (ListEntry)receiver;
+                MatchEvent entry = (MatchEvent)receiver;
                 z5.a_2 action = (z5.a_2)argument;
                 g0.p_2 composer = (g0.p_2)target;
                 // Delegates entirely to EntryRow with the captured entry and action.

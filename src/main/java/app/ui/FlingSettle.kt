@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import kotlin.jvm.internal.Ref
 
 internal class FlingSettle(
     private val velocity: Float,
@@ -18,8 +17,8 @@ internal class FlingSettle(
     private val secondaryIndex: MutableIntState,
     private val animatable: Animatable<Float, *>,
     private val scrollAnimatable: Animatable<Float, *>
-) {
-    internal suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The decay fling runs only when the speed magnitude is above 900 and a reason is set.
         // Otherwise it goes straight to the bounce check.
         if (Math.abs(velocity) > 900f && reasonHolder.element != ScrollReason.None) {

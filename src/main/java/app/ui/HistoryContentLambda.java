@@ -75,7 +75,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                         // Action kinds 0, 1 and 2 feed onConversation, onApp and onDevice, and
                         // callback kinds 0 and 1 feed the two sections. Keep the order aligned
                         // with the EventList arguments.
-                        cached = new HistoryItemAction(activity,0);
+                        cached = new HistoryLoader(activity,0);
                         composer.Z(cached);
                     }
 
@@ -83,7 +83,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                     changed = composer.h(this.activity);
                     cached = composer.G();
                     if (changed || cached == emptyValue) {
-                        cached = new HistoryItemAction(activity,1);
+                        cached = new HistoryLoader(activity,1);
                         composer.Z(cached);
                     }
 
@@ -91,7 +91,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                     changed = composer.h(this.activity);
                     cached = composer.G();
                     if (changed || cached == emptyValue) {
-                        cached = new HistoryItemAction(activity,2);
+                        cached = new HistoryLoader(activity,2);
                         composer.Z(cached);
                     }
 
@@ -99,7 +99,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                     changed = composer.h(this.activity);
                     cached = composer.G();
                     if (changed || cached == emptyValue) {
-                        cached = new HistoryItemCallback(activity,0);
+                        cached = new HistoryItemAction(activity,0);
                         composer.Z(cached);
                     }
 
@@ -107,7 +107,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                     changed = composer.h(this.activity);
                     cached = composer.G();
                     if (changed || cached == emptyValue) {
-                        cached = new HistoryItemCallback(activity,1);
+                        cached = new HistoryItemAction(activity,1);
                         composer.Z(cached);
                     }
 

@@ -30,9 +30,9 @@ public final class LambdaDispatcher implements z5.c_2 {
                 listScope.getClass();
                 // Items are added in a fixed order: header, then subheader, then the label row
                 // built from payload.
-                c4.c0_2.a(listScope, MatchScreenComposables.headerItem);
+                c4.c0_2.a(listScope, MatchScreenComposables.logoItem);
                 c4.c0_2.a(listScope, MatchScreenComposables.subheaderItem);
-                LabelItemContent labelContent = new LabelItemContent(0, str);
+                ContentLambda2 labelContent = new ContentLambda2(0, str);
                 c4.c0_2.a(listScope, new o0.a_2(-702993272, true, labelContent));
                 return unit;
             case 1:

@@ -57,7 +57,7 @@ public final class MenuClickListener implements View.OnClickListener {
         }
 
         // restart the delay after which the views are moved back
-        ViewSwapRunnable swapRunnable = activity.swapRunnable;
+        ViewSwapRunnable swapRunnable = activity.viewSwapRunnable;
         // Fails here with NullPointerException if the activity has no swap runnable yet.
         swapRunnable.getClass();
         // Removing before posting leaves exactly one pending run, 3000 ms after the latest click.

@@ -51,7 +51,7 @@ public final class PositionUpdater implements z5.a_2 {
                 startOffset = k2.p_2.c(size);
             }
         }
-        app.ui.FlingSettle flingSettle = new app.ui.FlingSettle(startOffset, t_2Var, this.decay, this.offsetLimit, this.velocity, this.reasonHolder, this.animatable, this.start, this.end, this.minBound, this.maxBound, null);
+        app.ui.FlingSettle flingSettle = new app.ui.FlingSettle(startOffset, t_2Var, this.decay, this.offsetLimit, this.velocity, this.reasonHolder, this.animatable, this.start, this.end, this.minBound, this.maxBound);
         // startOffset is captured before launch, so clearing the direction on the next line does
         // not change where the settle begins.
         j6.y_2.o(this.scope, null, flingSettle, 3);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Handles each collected progress value. It hides the visible flag, then snaps only when the
  * progress state is above zero.
  */
-public final class ProgressCollectorCoroutine extends SuspendLambda implements Function3 {
+public final class ProgressCollectorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CallbackType $callback;
     public final SnapControllerType $controller;
     public final MutableIntState $launchState;
@@ -59,7 +59,7 @@ public final class ProgressCollectorCoroutine extends SuspendLambda implements F
         if (this.$progressState.getFloatValue() > 0.0f) {
             // The snap runs in its own coroutine in scope, and this lambda returns without waiting
             // for it.
-            BuildersKt.launch$default(this.$scope, null, new SnapToItem(this.$controller, f, this.$callback, this.$progressState, this.$launchState, null), 3);
+            j6.y_2.o(this.$scope, null, new SnapToItem(this.$controller, f, this.$callback, this.$progressState, this.$launchState), 3);
         }
         return Unit.INSTANCE;
     }

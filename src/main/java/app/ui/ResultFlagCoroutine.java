@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda that only sets the finished state to true. It never suspends, and it ignores its
  * scope and offset arguments.
  */
-public final class ResultFlagCoroutine extends SuspendLambda implements Function3 {
+public final class ResultFlagCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MutableState $finishedState;
 
     public ResultFlagCoroutine(MutableState mutableState, Continuation continuation) {

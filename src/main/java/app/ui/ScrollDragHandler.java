@@ -31,7 +31,7 @@ public final class ScrollDragHandler implements z5.c_2 {
                 // Nudges only when progress is positive; zero or negative progress ignores the
                 // value.
                 if (progress.g() > 0.0f) {
-                    NudgeAnimation nudgeAnimation = new NudgeAnimation(animatable, value, null, 0);
+                    NudgeAnimation nudgeAnimation = new NudgeAnimation(animatable, value, 0);
                     j6.y_2.o(this.scope, null, nudgeAnimation, 3);
                 }
                 return n5.j.a;

@@ -115,7 +115,7 @@ public final class SettingsScreenComposable implements z5.f_2 {
                 composer.Q(538059724);
                 float buttonDefault = e4.a_2.a;
                 long primary = MaterialTheme.a(composer).f;
-                a.a_2.a(function0, null, false, e4.a_2.a(primary, e4.i_2.b(primary, composer), 0L, composer, 0, 12), null, null, o0.f_2.b(38538788, new ComposableWrapper(2, function2), composer), composer, 12582912, 118);
+                a.a_2.a(function0, null, false, e4.a_2.a(primary, e4.i_2.b(primary, composer), 0L, composer, 0, 12), null, null, o0.f_2.b(38538788, new ContentLambda2(2, function2), composer), composer, 12582912, 118);
             } else {
                 composer.Q(518335974);
             }
@@ -124,7 +124,7 @@ public final class SettingsScreenComposable implements z5.f_2 {
             float buttonDefault2 = e4.a_2.a;
             // The close button uses a fixed color literal rather than a theme color.
             e4.n_2 closeColors = e4.a_2.a(z0.r_2.c(4294916912L), 0L, 0L, composer, 6, 14);
-            o0.a_2 closeContent = o0.f_2.b(-182464993, new ComposableBlock(12), composer);
+            o0.a_2 closeContent = o0.f_2.b(-182464993, new ScreenComposables(12), composer);
             a.a_2.a(this.onCloseClick, null, false, closeColors, null, null, closeContent, composer, 12582912, 118);
 
             // Closes the row and then the column, in that order.

@@ -41,7 +41,7 @@ public final class TimeSelectionContent implements z5.e_2 {
                     // The start callback is rebuilt only when the activity changed or nothing is
                     // stored yet, so recompositions reuse one instance.
                     if (changed || onStartMatch == g0.l_2.a) {
-                        onStartMatch = new FontLoaderState(3, this.activity);
+                        onStartMatch = new LambdaDispatcher(3, this.activity);
                         composer.Z(onStartMatch);
                     }
                     MatchScreenComposables.TimePickerSection((z5.c_2) onStartMatch, composer, 0);

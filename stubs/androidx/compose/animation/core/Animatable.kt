@@ -25,7 +25,8 @@ open class Animatable<T, V>(initialValue: T) {
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, Any> = Animatable<Float, Any>(initialValue)
+@Suppress("UNCHECKED_CAST")
+fun Animatable(initialValue: Float) = s.c_2(initialValue) as Animatable<Float, Any>
 
 interface DecayAnimationSpec<T> {
     fun target(initialValue: T, initialVelocity: T): T

@@ -1,6 +1,8 @@
-// Stand-in for androidx.wear.compose.material.TextKt.
+// Stand-in for androidx.wear.compose.material.TextKt: the same Text as e4.c1_2.b.
 package androidx.wear.compose.material;
 
-public class TextKt {
-    public static <T> T Text(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, long a6, java.lang.Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, java.lang.Object a14, androidx.compose.runtime.Composer a15, int a16, int a17) { return null; }
+public class TextKt extends e4.c1_2 {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,6 @@ import cache.CachedValue;
 
 import functions.Action1;
 
-import app.ui.compose.EffectState;
 
 import platform.LocaleCallbacks;
 import platform.ThemeCallbacks;

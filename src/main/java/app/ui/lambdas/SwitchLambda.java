@@ -424,7 +424,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 float floatValue3 = ((Number) obj2).floatValue();
                 ScopedNode node = (CoroutineHost) this.source;
                 // The launch is not awaited; TRUE is returned as soon as the coroutine is started.
-                CoroutineBuilders.launch(node.getCoroutineScope(), null, new OffsetClamp(node, floatValue2, floatValue3, null, 1), 3);
+                CoroutineBuilders.launch(node.getCoroutineScope(), null, new OffsetClamp(node, floatValue2, floatValue3, 1), 3);
                 return Boolean.TRUE;
             }
             case 14: {

@@ -19,6 +19,8 @@ import o0.a_2;
 import o5.k_2;
 
 public final class HistoryActivity extends o_2 {
+   public static final int INITIAL_STATE = 8;
+
    /**
     * Kept as a field after onCreate returns.
     */
@@ -38,7 +40,7 @@ public final class HistoryActivity extends o_2 {
          MatchRecord record = (MatchRecord)iterator.next();
          long id = record.getId();
          String date = record.getDate();
-         String duration = this.getString(R.string.label_duration_fmt);
+         String duration = this.getString(R.string.label_duration_fmt, record.getHalfTimeMinutes());
          // Shows the first-half and second-half stoppage, each with a + prefix.
          String stoppage = "\u8865\u65f6: \u4e0a+" + record.getFirstHalfStoppage() + " / \u4e0b+" + record.getSecondHalfStoppage();
          // Counts of goals, red cards and substitutions, separated by two spaces.

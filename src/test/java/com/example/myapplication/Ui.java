@@ -1,0 +1,73 @@
+package com.example.myapplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives the started screens as a person would: reads what they show and taps it. */
+final class Ui {
+    static <T extends Activity> T start(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** Every visible text, in order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, null);
+        return out;
+    }
+
+    /** The first visible view whose text or description contains the given text. */
+    static View find(View view, String text) {
+        List<View> found = new ArrayList<>();
+        collect(view, new ArrayList<>(), v -> {
+            CharSequence s = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+            if (found.isEmpty() && s != null && s.toString().contains(text)) found.add(v);
+        });
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Taps the nearest tappable view that holds the given text. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("not shown: " + text + " in " + texts(root));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static void collect(View view, List<String> out, java.util.function.Consumer<View> each) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (each != null) each.accept(view);
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out, each);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for ?.
-package androidx.compose.foundation.gestures;
-
-public class TransformableStateKt {
-}

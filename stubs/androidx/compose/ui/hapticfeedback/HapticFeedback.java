@@ -1,5 +1,0 @@
-// Stand-in for ?.
-package androidx.compose.ui.hapticfeedback;
-
-public class HapticFeedback {
-}

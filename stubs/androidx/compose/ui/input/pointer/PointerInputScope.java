@@ -1,5 +1,0 @@
-// Stand-in for ?.
-package androidx.compose.ui.input.pointer;
-
-public class PointerInputScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in for ?.
-package androidx.compose.ui.input.pointer.util;
-
-public class VelocityTracker {
-    public VelocityTracker() {}
-}

@@ -1,5 +1,0 @@
-// Stand-in for rotary haptic feedback handler.
-package animation;
-
-public class HapticContext {
-}

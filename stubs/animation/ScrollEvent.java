@@ -1,5 +1,0 @@
-// Stand-in for rotary scroll event.
-package animation;
-
-public class ScrollEvent {
-}

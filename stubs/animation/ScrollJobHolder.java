@@ -1,5 +1,0 @@
-// Stand-in for rotary scroll job holder.
-package animation;
-
-public class ScrollJobHolder {
-}

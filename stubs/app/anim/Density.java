@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density.
-package app.anim;
-
-public class Density {
-}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density.
+package app.anim
+
+class Density(val density: Float = 1f)

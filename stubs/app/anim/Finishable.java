@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFiniteAnimationSpec / isInfinite.
-package app.anim;
-
-public interface Finishable {
-    boolean isDone();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
-package app.anim;
-
-public class SpecItem {
-}

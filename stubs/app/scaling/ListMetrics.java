@@ -1,5 +1,0 @@
-// Stand-in for ScalingLazyListMeasureResult-like.
-package app.scaling;
-
-public class ListMetrics {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ScalingLazyListLayoutInfo.
-package app.scaling;
-
-public class MeasuredListLayout {
-}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified action of SuspendActionRunner (island-only).
+package app.sync
+
+interface Action

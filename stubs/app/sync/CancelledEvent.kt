@@ -1,0 +1,4 @@
+// Stand-in for the unidentified event SuspendActionRunner sends when cancelled (island-only).
+package app.sync
+
+object CancelledEvent

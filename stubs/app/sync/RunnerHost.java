@@ -1,5 +1,0 @@
-// Stand-in for unidentified.
-package app.sync;
-
-public class RunnerHost {
-}

@@ -1,5 +1,0 @@
-// Stand-in for unidentified.
-package app.ui2;
-
-public class DisplayStateHolder {
-}
