@@ -51,7 +51,7 @@ public class a_2 {
 
     /** Icon(painter, contentDescription, modifier, tint): an ImageView, tinted when a tint is given. */
     public static void c(e1.c_2 painter, String contentDescription, s0.o_2 modifier, long tint, g0.p_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, null, 1f, tint == 0L ? null : graphics.ColorFilters.tint(tint), composer, 0);
+        androidx.compose.foundation.ImageKt.image(composer, painter, contentDescription, modifier, tint == 0L ? null : graphics.ColorFilters.tint(tint));
     }
 
     /** Icon(imageVector, modifier, tint): an ImageView (a vector has no drawable resource here). */

@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects its groups; nothing draws a vector here.
 package f1;
 
 public class e_2 {
-    public e_2(float a0, float a1, float a2, float a3, long a4, int a5, boolean a6, int a7) {}
+    /** Built already: a builder is single use. */
     public boolean k;
-    public java.util.ArrayList i;
-    public f1.f_2 a() { return null; }
+    /** The groups; the root group is the first. */
+    public final java.util.ArrayList<d_2> i = new java.util.ArrayList<>();
+
+    public e_2(float a0, float a1, float a2, float a3, long a4, int a5, boolean a6, int a7) {
+        i.add(new d_2());
+    }
+
+    public f_2 a() {
+        k = true;
+        return new f_2();
+    }
 }

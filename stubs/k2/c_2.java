@@ -6,7 +6,7 @@ public class c_2 {
     /** sp: a font size, kept as its number. */
     public static long F(int sp) { return sp; }
     /** Image. */
-    public static void e(e1.c_2 painter, s0.o_2 modifier, Object description, Object scale, float alpha, z0.n_2 filter, g0.p_2 composer, int changed) { androidx.compose.foundation.ImageKt.Image(painter, description, modifier, scale, alpha, filter, composer, changed); }
+    public static void e(e1.c_2 painter, s0.o_2 modifier, Object description, Object scale, float alpha, z0.n_2 filter, g0.p_2 composer, int changed) { androidx.compose.foundation.ImageKt.Image(painter, modifier, description, scale, alpha, filter, composer, changed); }
     public static java.util.List O(z0.w_2[] a0) { return null; }
     public static <T> T N(java.lang.String a0) { return null; }
     public static r5.g_2 W(j6.k1_2 a0, java.lang.Object a1) { return null; }

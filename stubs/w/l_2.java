@@ -3,5 +3,6 @@ package w;
 
 public class l_2 {
     public static p1.d0_2 e(Object alignment, boolean propagateMinConstraints) { return new p1.d0_2(android.widget.LinearLayout.VERTICAL); }
-    public static <T> T a(java.lang.Object a0, g0.p_2 a1, java.lang.Object a2) { return null; }
+    /** Box(modifier): an empty view that shows the modifier. */
+    public static void a(Object modifier, g0.p_2 composer, Object changed) { composer.emit(new android.view.View(composer.context), modifier); }
 }

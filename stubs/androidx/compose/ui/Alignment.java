@@ -1,14 +1,17 @@
-// Stand-in for ?.
+// Stand-in for androidx.compose.ui.Alignment: no measuring here, so alignments are plain markers.
 package androidx.compose.ui;
 
 public class Alignment {
-    public static androidx.compose.ui.Alignment.Companion Companion;
+    public static final Companion Companion = new Companion();
+
     public static class Companion {
-        public androidx.compose.ui.Alignment.Horizontal CenterHorizontally;
-        public androidx.compose.ui.Alignment.Vertical CenterVertically;
+        public final Horizontal CenterHorizontally = new Horizontal();
+        public final Vertical CenterVertically = new Vertical();
     }
+
     public static class Horizontal {
     }
+
     public static class Vertical {
     }
 }
