@@ -62,4 +62,19 @@ public class HistoryActivityTest {
         assertTrue(texts.contains("进球 主队 #07"));
         assertEquals(1, store().getAllRecords().get(0).getEvents().size());
     }
+
+    @Test
+    public void clearAllAsksThenEmptiesListAndStorage() {
+        saveMatch(1, "2026-12-01 10:00");
+        View root = Ui.root(Ui.start(HistoryActivity.class));
+        View clear = Ui.lastTappable(root);
+        clear.performClick();
+        Ui.idle();
+        assertTrue(Ui.texts(root).contains("确定清除所有历史记录？"));
+        List<View> buttons = Ui.tappables(root);
+        buttons.get(buttons.size() - 2).performClick();
+        Ui.idle();
+        assertTrue(store().getAllRecords().isEmpty());
+        assertTrue(Ui.texts(root).contains("暂无记录"));
+    }
 }

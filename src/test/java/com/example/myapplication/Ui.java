@@ -62,6 +62,18 @@ final class Ui {
         idle();
     }
 
+    /** The tappable views, in order. */
+    static List<View> tappables(View root) {
+        List<View> out = new ArrayList<>();
+        collect(root, new ArrayList<>(), v -> { if (v.hasOnClickListeners()) out.add(v); });
+        return out;
+    }
+
+    static View lastTappable(View root) {
+        List<View> all = tappables(root);
+        return all.get(all.size() - 1);
+    }
+
     private static void collect(View view, List<String> out, java.util.function.Consumer<View> each) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (each != null) each.accept(view);
