@@ -69,6 +69,12 @@ final class Ui {
         return out;
     }
 
+    static List<View> all(View root) {
+        List<View> out = new ArrayList<>();
+        collect(root, new ArrayList<>(), out::add);
+        return out;
+    }
+
     static View lastTappable(View root) {
         List<View> all = tappables(root);
         return all.get(all.size() - 1);
