@@ -13,7 +13,7 @@ public final class ColorPickerKt {
             return;
         }
         List colors = AccentColorManager.colors;
-        e4.f0_2 state = (e4.f0_2) MatchScreenComposables.remember(c, new e4.f0_2(colors.size(), Math.max(0, colors.indexOf(current)), true));
+        e4.f0_2 state = (e4.f0_2) MatchScreenComposables.remember(c, () -> new e4.f0_2(colors.size(), Math.max(0, colors.indexOf(current)), true));
         o6.d_2 scope = g0.d_2.v(c);
         MatchScreenComposables.node(c, w.s_2.a(w.h_2.e, s0.b_2.p, c, 54), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         s0.o_2 rotary = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.c(s0.l_2.a, 1.0F), new ScrollDragHandler(scope, state, colors, 1));

@@ -72,10 +72,11 @@ public final class MatchScreenComposables {
         g0.d_2.M(c, inner, r1.f_2.c);
     }
 
-    static Object remember(g0.p_2 c, Object initial) {
+    /** The value kept at this position; initial runs only when there is none yet. */
+    static Object remember(g0.p_2 c, z5.a_2 initial) {
         Object it = c.G();
         if (it == g0.l_2.a) {
-            it = initial;
+            it = initial.b();
             c.Z(it);
         }
         return it;
@@ -105,7 +106,7 @@ public final class MatchScreenComposables {
         } catch (Exception e) {
             version = "";
         }
-        c4.h0_2 state = (c4.h0_2) remember(c, new c4.h0_2());
+        c4.h0_2 state = (c4.h0_2) remember(c, () -> new c4.h0_2());
         o0.f_2.b(-1288345405, new ComposeContentLambda(state, version), c).g(c, 6);
     }
 
@@ -127,11 +128,11 @@ public final class MatchScreenComposables {
             c.Z(it);
         }
         q0.q_2 list = (q0.q_2) it;
-        g0.a1_2 showConfirm = (g0.a1_2) remember(c, g0.d_2.G(Boolean.FALSE, g0.v0_2.i));
-        c4.h0_2 state = (c4.h0_2) remember(c, new c4.h0_2());
+        g0.a1_2 showConfirm = (g0.a1_2) remember(c, () -> g0.d_2.G(Boolean.FALSE, g0.v0_2.i));
+        c4.h0_2 state = (c4.h0_2) remember(c, () -> new c4.h0_2());
         o0.f_2.b(-1839464466, new ScreenContent(state, onDelete, onOpen, list, showConfirm), c).g(c, 6);
         SettingsScreenComposable body = new SettingsScreenComposable(clearContent, new ActionDispatcher(clearAll, list, showConfirm, 0), new ResetFlagAction(showConfirm, 1));
-        a.a_2.i((Boolean) showConfirm.getValue(), remember(c, new ResetFlagAction(showConfirm, 0)), o0.f_2.b(1560452431, new ColumnContent(body), c), c, 0);
+        a.a_2.i((Boolean) showConfirm.getValue(), remember(c, () -> new ResetFlagAction(showConfirm, 0)), o0.f_2.b(1560452431, new ColumnContent(body), c), c, 0);
     }
 
     /** One history row: the card in a box that reveals its delete action. */
@@ -161,7 +162,7 @@ public final class MatchScreenComposables {
             c.L();
             return;
         }
-        c4.h0_2 state = (c4.h0_2) remember(c, new c4.h0_2());
+        c4.h0_2 state = (c4.h0_2) remember(c, () -> new c4.h0_2());
         node(c, w.s_2.a(w.h_2.e, s0.b_2.p, c, 54), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         o0.f_2.b(1474271183, new MatchSummaryContent(state, isHistory, duration, home, away, yellow, red, stoppage1, stoppage2, events), c).g(c, 6);
         button(c, onClose, 4281545523L, closeContent);
@@ -188,7 +189,7 @@ public final class MatchScreenComposables {
             c.L();
             return;
         }
-        c4.h0_2 state = (c4.h0_2) remember(c, new c4.h0_2());
+        c4.h0_2 state = (c4.h0_2) remember(c, () -> new c4.h0_2());
         o0.f_2.b(-1965467036, new HistoryItemLambda(state, onHistory, onAbout), c).g(c, 6);
     }
 
@@ -212,8 +213,8 @@ public final class MatchScreenComposables {
             c.L();
             return;
         }
-        List values = (List) remember(c, Arrays.asList(10, 15, 20, 25, 30, 35, 40, 45));
-        e4.f0_2 state = (e4.f0_2) remember(c, new e4.f0_2(values.size(), values.size() - 1, false));
+        List values = (List) remember(c, () -> Arrays.asList(10, 15, 20, 25, 30, 35, 40, 45));
+        e4.f0_2 state = (e4.f0_2) remember(c, () -> new e4.f0_2(values.size(), values.size() - 1, false));
         o6.d_2 scope = g0.d_2.v(c);
         node(c, w.s_2.a(w.h_2.e, s0.b_2.p, c, 54), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         s0.o_2 rotary = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.c(s0.l_2.a, 1.0F), new ScrollDragHandler(scope, state, values, 1));
@@ -268,20 +269,20 @@ public final class MatchScreenComposables {
             c.L();
             return;
         }
-        g0.e1_2 number = (g0.e1_2) remember(c, new g0.e1_2(0));
-        g0.e1_2 step = (g0.e1_2) remember(c, new g0.e1_2(1));
-        g0.e1_2 tens = (g0.e1_2) remember(c, new g0.e1_2(0));
-        g0.e1_2 units = (g0.e1_2) remember(c, new g0.e1_2(0));
-        m1.c_2 tracker = (m1.c_2) remember(c, new m1.c_2());
-        a6.t_2 direction = (a6.t_2) remember(c, new a6.t_2());
+        g0.e1_2 number = (g0.e1_2) remember(c, () -> new g0.e1_2(0));
+        g0.e1_2 step = (g0.e1_2) remember(c, () -> new g0.e1_2(1));
+        g0.e1_2 tens = (g0.e1_2) remember(c, () -> new g0.e1_2(0));
+        g0.e1_2 units = (g0.e1_2) remember(c, () -> new g0.e1_2(0));
+        m1.c_2 tracker = (m1.c_2) remember(c, () -> new m1.c_2());
+        a6.t_2 direction = (a6.t_2) remember(c, () -> new a6.t_2());
         if (direction.d == null) {
             direction.d = ScrollDirection.None;
         }
-        a6.q_2 dragX = (a6.q_2) remember(c, new a6.q_2());
-        a6.q_2 dragY = (a6.q_2) remember(c, new a6.q_2());
-        a6.q_2 pending = (a6.q_2) remember(c, new a6.q_2());
-        s.c_2 offset = (s.c_2) remember(c, new s.c_2(0.0F));
-        s.c_2 scroll = (s.c_2) remember(c, new s.c_2(0.0F));
+        a6.q_2 dragX = (a6.q_2) remember(c, () -> new a6.q_2());
+        a6.q_2 dragY = (a6.q_2) remember(c, () -> new a6.q_2());
+        a6.q_2 pending = (a6.q_2) remember(c, () -> new a6.q_2());
+        s.c_2 offset = (s.c_2) remember(c, () -> new s.c_2(0.0F));
+        s.c_2 scroll = (s.c_2) remember(c, () -> new s.c_2(0.0F));
         o6.d_2 scope = g0.d_2.v(c);
         node(c, w.s_2.a(w.h_2.e, s0.b_2.p, c, 54), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         text(c, title, z0.w_2.d, 16);
