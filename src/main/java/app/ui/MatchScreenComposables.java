@@ -283,13 +283,14 @@ public final class MatchScreenComposables {
         a6.q_2 pending = (a6.q_2) remember(c, () -> new a6.q_2());
         s.c_2 offset = (s.c_2) remember(c, () -> new s.c_2(0.0F));
         s.c_2 scroll = (s.c_2) remember(c, () -> new s.c_2(0.0F));
+        h1.a_2 haptic = (h1.a_2) remember(c, h1.a_2::new);
         o6.d_2 scope = g0.d_2.v(c);
         node(c, w.s_2.a(w.h_2.e, s0.b_2.p, c, 54), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         text(c, title, z0.w_2.d, 16);
         s0.o_2 drag = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(s0.l_2.a, 1.0F),
                 new ResetAnimationState(direction, dragX, dragY, pending, tracker),
-                new PositionUpdater(tracker, direction, scope, new s.s_2(), 40, number, step, null, tens, units, offset, scroll), new ClickAction(2, direction),
-                new SwipeDragLambda(tracker, dragX, dragY, direction, 10, pending, 40, number, step, null, tens, units));
+                new PositionUpdater(tracker, direction, scope, new s.s_2(), 40, number, step, haptic, tens, units, offset, scroll), new ClickAction(2, direction),
+                new SwipeDragLambda(tracker, dragX, dragY, direction, 10, pending, 40, number, step, haptic, tens, units));
         node(c, w.h0_2.a(w.h_2.c, s0.b_2.n, c, 54), drag);
         boolean forward = step.g() > 0;
         PickerColumn(tens.g(), forward, 1, 60, c, 0);

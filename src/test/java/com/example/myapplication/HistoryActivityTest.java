@@ -1,6 +1,7 @@
 package com.example.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,30 @@ public class HistoryActivityTest {
         Ui.idle();
         assertTrue(store().getAllRecords().isEmpty());
         assertTrue(Ui.texts(root).contains("暂无记录"));
+    }
+
+    @Test
+    public void deleteRemovesThatRowAndItsRecord() {
+        saveMatch(1, "2026-12-01 10:00");
+        saveMatch(2, "2026-12-02 11:00");
+        View root = Ui.root(Ui.start(HistoryActivity.class));
+        View card = Ui.find(root, "2026-12-01 10:00");
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        List<View> tappables = Ui.tappables(root);
+        tappables.get(tappables.indexOf(card) + 1).performClick(); // the row's delete, beside its card
+        Ui.idle();
+        assertFalse(Ui.texts(root).contains("2026-12-01 10:00"));
+        assertTrue(Ui.texts(root).contains("2026-12-02 11:00"));
+        List<MatchRecord> left = store().getAllRecords();
+        assertEquals(1, left.size());
+        assertEquals(2, left.get(0).getId());
+    }
+
+    @Test
+    public void clearAllOnEmptyListAsksNothing() {
+        View root = Ui.root(Ui.start(HistoryActivity.class));
+        Ui.lastTappable(root).performClick();
+        Ui.idle();
+        assertFalse(Ui.texts(root).contains("确定清除所有历史记录？"));
     }
 }
