@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +28,7 @@ public class ColourPickerTest {
     private static void pick(MainActivity main, int overlay) {
         main.findViewById(overlay).performClick();
         Ui.idle();
-        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
-        coords.setAxisValue(MotionEvent.AXIS_SCROLL, 1f);
-        MotionEvent turn = MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1, new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()},
-                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0);
-        main.dispatchGenericMotionEvent(turn);
+        main.dispatchGenericMotionEvent(Ui.crownTurn());
         Ui.idle();
         Ui.tap(Ui.root(main), "确定");
     }
@@ -53,8 +47,7 @@ public class ColourPickerTest {
         }
 
         Ui.tap(Ui.root(main), "开始");
-        long t = SystemClock.uptimeMillis();
-        main.findViewById(R.id.overlayHome).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Ui.touch(main.findViewById(R.id.overlayHome), MotionEvent.ACTION_DOWN, 10, 10);
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         Ui.tap(Ui.dialog(), "黄牌");
         List<Integer> badges = Ui.all(Ui.dialog()).stream().filter(v -> v.getBackground() instanceof ColorDrawable)

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -93,25 +92,20 @@ public class EventLoggingTest {
     /** Holds a team half for ms, then taps the picks in the dialogs that follow. */
     private static void hold(MainActivity main, int half, long ms, String... picks) {
         View v = main.findViewById(half);
-        touch(v, MotionEvent.ACTION_DOWN, 0, 0);
+        Ui.touch(v, MotionEvent.ACTION_DOWN, 0, 0);
         ShadowLooper.idleMainLooper(ms, MILLISECONDS);
-        touch(v, MotionEvent.ACTION_UP, 0, 0);
+        Ui.touch(v, MotionEvent.ACTION_UP, 0, 0);
         Ui.idle();
         for (String pick : picks) Ui.tap(Ui.dialog(), pick);
     }
 
     /** A slow drag (no fling); the time after it lets the dialog's frame and recomposition run. */
     private static void drag(View v, float dx, float dy) {
-        touch(v, MotionEvent.ACTION_DOWN, 100, 20);
+        Ui.touch(v, MotionEvent.ACTION_DOWN, 100, 20);
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
-        touch(v, MotionEvent.ACTION_MOVE, 100 + dx, 20 + dy);
-        touch(v, MotionEvent.ACTION_UP, 100 + dx, 20 + dy);
+        Ui.touch(v, MotionEvent.ACTION_MOVE, 100 + dx, 20 + dy);
+        Ui.touch(v, MotionEvent.ACTION_UP, 100 + dx, 20 + dy);
         ShadowLooper.idleMainLooper(100, MILLISECONDS);
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
     }
 
     private static String text(MainActivity main, int id) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -41,10 +40,9 @@ public class MainActivityTest {
 
     private static View openSettings(MainActivity main) {
         View strip = main.findViewById(R.id.swipeArea);
-        long t = SystemClock.uptimeMillis();
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 200, 0));
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 100, 0));
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 10, 100, 0));
+        Ui.touch(strip, MotionEvent.ACTION_DOWN, 10, 200);
+        Ui.touch(strip, MotionEvent.ACTION_MOVE, 10, 100);
+        Ui.touch(strip, MotionEvent.ACTION_UP, 10, 100);
         Ui.idle();
         return Ui.dialog();
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -26,10 +25,7 @@ public class TimeSelectionActivityTest {
     @Test
     public void crownTurnThenConfirmReturnsTheChosenMinutes() {
         TimeSelectionActivity activity = Ui.start(TimeSelectionActivity.class);
-        MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties()};
-        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
-        coords.setAxisValue(MotionEvent.AXIS_SCROLL, 1f);
-        MotionEvent turn = MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1, props, new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0);
+        MotionEvent turn = Ui.crownTurn();
         for (View v : Ui.all(Ui.root(activity))) if (v.isFocusable() && v.dispatchGenericMotionEvent(turn)) break;
         Ui.idle();
         Ui.lastTappable(Ui.root(activity)).performClick();
