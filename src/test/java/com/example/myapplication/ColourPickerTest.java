@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,13 +13,11 @@ import com.example.myapplication.watch.R;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColourPickerTest {
@@ -47,9 +44,7 @@ public class ColourPickerTest {
         }
 
         Ui.tap(Ui.root(main), "开始");
-        Ui.touch(main.findViewById(R.id.overlayHome), MotionEvent.ACTION_DOWN, 10, 10);
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        Ui.tap(Ui.dialog(), "黄牌");
+        Ui.hold(main, R.id.overlayHome, 1500, "黄牌");
         List<Integer> badges = Ui.all(Ui.dialog()).stream().filter(v -> v.getBackground() instanceof ColorDrawable)
                 .map(v -> ((ColorDrawable) v.getBackground()).getColor()).collect(Collectors.toList());
         assertTrue(badges.toString(), Collections.indexOfSubList(badges, Arrays.asList(main.homeColor, main.awayColor)) >= 0);

@@ -31,7 +31,7 @@ public class EventLoggingTest {
     @Test
     public void heldHomeHalfLogsAYellowWithTheDraggedShirtNumber() {
         MainActivity main = match();
-        hold(main, R.id.overlayHome, 1500);
+        Ui.hold(main, R.id.overlayHome, 1500);
         assertEquals(Arrays.asList("黄牌", "红牌", "受伤", "进球", "换人"), Ui.texts(Ui.dialog()));
         Ui.tap(Ui.dialog(), "黄牌");
         Ui.tap(Ui.dialog(), "主队");
@@ -48,7 +48,7 @@ public class EventLoggingTest {
     @Test
     public void holdReleasedBeforeItsTimeOpensNothing() {
         MainActivity main = match();
-        hold(main, R.id.overlayAway, 1499);
+        Ui.hold(main, R.id.overlayAway, 1499);
         ShadowLooper.idleMainLooper(2, SECONDS);
         assertNull(Ui.dialog());
         assertEquals("", text(main, R.id.lastLog));
@@ -57,14 +57,14 @@ public class EventLoggingTest {
     @Test
     public void loggedEventsCountInTheSavedRecordAndTheSummary() {
         MainActivity main = match();
-        hold(main, R.id.overlayAway, 1500, "进球", "客队", "确定");
+        Ui.hold(main, R.id.overlayAway, 1500, "进球", "客队", "确定");
         assertEquals("⚽ [01:06] 进球 - ✈\uFE0F 客队 #00", text(main, R.id.lastLog));
-        hold(main, R.id.overlayAway, 1500, "黄牌", "客队", "确定");
-        hold(main, R.id.overlayHome, 1500, "红牌", "主队", "确定");
-        hold(main, R.id.overlayHome, 1500, "受伤");
+        Ui.hold(main, R.id.overlayAway, 1500, "黄牌", "客队", "确定");
+        Ui.hold(main, R.id.overlayHome, 1500, "红牌", "主队", "确定");
+        Ui.hold(main, R.id.overlayHome, 1500, "受伤");
         assertNull(Ui.dialog());
         assertTrue(text(main, R.id.lastLog).matches("\uD83D\uDCDD \\[01:\\d\\d] 受伤"));
-        hold(main, R.id.overlayHome, 1500, "换人");
+        Ui.hold(main, R.id.overlayHome, 1500, "换人");
         ShadowLooper.idleMainLooper(45, MINUTES);
         Ui.tap(Ui.root(main), "半场结束");
         Ui.tap(Ui.root(main), "下半场");
@@ -87,16 +87,6 @@ public class EventLoggingTest {
         Ui.tap(Ui.root(main), "开始");
         ShadowLooper.idleMainLooper(65, SECONDS);
         return main;
-    }
-
-    /** Holds a team half for ms, then taps the picks in the dialogs that follow. */
-    private static void hold(MainActivity main, int half, long ms, String... picks) {
-        View v = main.findViewById(half);
-        Ui.touch(v, MotionEvent.ACTION_DOWN, 0, 0);
-        ShadowLooper.idleMainLooper(ms, MILLISECONDS);
-        Ui.touch(v, MotionEvent.ACTION_UP, 0, 0);
-        Ui.idle();
-        for (String pick : picks) Ui.tap(Ui.dialog(), pick);
     }
 
     /** A slow drag (no fling); the time after it lets the dialog's frame and recomposition run. */

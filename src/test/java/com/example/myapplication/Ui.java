@@ -14,9 +14,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the started screens as a person would: reads what they show and taps it. */
 final class Ui {
@@ -76,6 +78,16 @@ final class Ui {
     static void touch(View view, int action, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    /** Holds the view of the given id for ms, then taps the picks in the dialogs that follow. */
+    static void hold(Activity activity, int id, long ms, String... picks) {
+        View view = activity.findViewById(id);
+        touch(view, MotionEvent.ACTION_DOWN, 0, 0);
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        touch(view, MotionEvent.ACTION_UP, 0, 0);
+        idle();
+        for (String pick : picks) tap(dialog(), pick);
     }
 
     /** One step of the watch's crown, as its rotary encoder sends it. */
