@@ -1,6 +1,9 @@
 // Stand-in for the Wear Compose composables merged by R8: MaterialTheme, Button, Icon, ScalingLazyColumn, PositionIndicator, Picker, Dialog.
 package a;
 
+import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,9 +57,13 @@ public class a_2 {
         androidx.compose.foundation.ImageKt.image(composer, painter, contentDescription, modifier, tint == 0L ? null : graphics.ColorFilters.tint(tint));
     }
 
-    /** Icon(imageVector, modifier, tint): an ImageView (a vector has no drawable resource here). */
+    /** Icon(imageVector, modifier, tint): an ImageView showing the vector's path filled in the tint (white when none), scaled to the view. */
     public static void d(f1.f_2 vector, s0.o_2 modifier, long tint, g0.p_2 composer, int changed) {
-        composer.emit(new ImageView(composer.context), modifier);
+        ShapeDrawable drawable = new ShapeDrawable(new PathShape(vector.path, vector.viewportWidth, vector.viewportHeight));
+        drawable.getPaint().setColor(tint == 0L ? Color.WHITE : z0.r_2.A(tint));
+        ImageView view = new ImageView(composer.context);
+        view.setImageDrawable(drawable);
+        composer.emit(view, modifier);
     }
 
     /** One item of a lazy list at an index: islands only. */

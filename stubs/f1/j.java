@@ -2,5 +2,5 @@
 package f1;
 
 public class j {
-    public static java.lang.Object c;
+    public static java.lang.Object c = new j();
 }
