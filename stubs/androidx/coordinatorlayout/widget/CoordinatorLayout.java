@@ -10,10 +10,17 @@ public class CoordinatorLayout extends android.widget.FrameLayout {
     }
 
     public static class LayoutParams extends android.widget.FrameLayout.LayoutParams {
-        public Object behavior;
+        public Behavior behavior;
 
         public LayoutParams(int width, int height) {
             super(width, height);
+        }
+    }
+
+    // A child's behavior; by default it hands the insets on unchanged.
+    public static class Behavior {
+        public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, android.view.View child, androidx.core.view.WindowInsetsCompat insets) {
+            return insets;
         }
     }
 }

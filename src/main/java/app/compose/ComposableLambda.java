@@ -55,10 +55,11 @@ public final class ComposableLambda extends LambdaBase implements QuadFunction {
                 FontLoaderState state = (FontLoaderState) captured;
                 FontResult result = ((FontProvider) state.provider).resolve(request, source, style, weight);
                 Typeface typeface;
-                if (result instanceof FontResult) {
+                if (result instanceof FontResult.Immutable) {
                     typeface = (Typeface) result.value;
                 } else {
-                    // Anything else is pushed onto the state's result chain.
+                    // A result that can still change (a font loading asynchronously) is pushed
+                    // onto the state's result chain.
                     ResultNode node = new ResultNode(result, state.resultHead);
                     state.resultHead = node;
                     typeface = (Typeface) node.value;

@@ -526,14 +526,14 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                         }
                         // Reuse the cached image only when it is large enough and its config fits.
                         reuse: {
-                            // The cached image is kept only if neither side of the layout size
-                            // exceeds its bitmap and the config fits. Otherwise a new image sized
-                            // to the rounded path bounds replaces both the image and its canvas.
+                            // The cached image is kept only if neither side of the rounded path
+                            // bounds exceeds its bitmap and the config fits. Otherwise a new image
+                            // sized to those bounds replaces both the image and its canvas.
                             if (image != null && imageCanvas != null) {
-                                float targetWidth = Sizes.width(cacheScope.params.size());
+                                float targetWidth = (int) (imageSize >> 32);
                                 Bitmap bitmap = image.bitmap;
                                 if (!(targetWidth > bitmap.getWidth())
-                                        && !(Sizes.height(cacheScope.params.size()) > bitmap.getHeight())
+                                        && !((int) (imageSize & 0xFFFFFFFFL) > bitmap.getHeight())
                                         && compatible) {
                                     break reuse;
                                 }

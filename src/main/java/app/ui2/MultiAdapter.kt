@@ -143,7 +143,7 @@ internal class MultiAdapter : Finishable, Reporter, OnApplyWindowInsetsListener,
             }
         }
 
-        val impl = insets.impl
+        var result = insets
         (delegate as CoordinatorLayout).run {
             // Only changed insets trigger redraw flags and a relayout.
             if (lastWindowInsets != insets) {
@@ -154,7 +154,7 @@ internal class MultiAdapter : Finishable, Reporter, OnApplyWindowInsetsListener,
                 // skipped.
                 setWillNotDraw(!hasTopInset && background == null)
 
-                if (!impl.isConsumed)  {
+                if (!result.impl.isConsumed)  {
                     val cLen = childCount
                     for (i in 0 until cLen) {
                         val child = getChildAt(i)
@@ -162,8 +162,11 @@ internal class MultiAdapter : Finishable, Reporter, OnApplyWindowInsetsListener,
                             val lp =
                                 child.layoutParams as CoordinatorLayout.LayoutParams
                             val behavior = lp.behavior
-                            if (behavior != null && impl.isConsumed) {
-                                break
+                            // A child's behavior handles the insets first; once they are consumed
+                            // no later child sees them.
+                            if (behavior != null) {
+                                result = behavior.onApplyWindowInsets(this, child, result)
+                                if (result.impl.isConsumed) break
                             }
                         }
                     }
@@ -171,7 +174,7 @@ internal class MultiAdapter : Finishable, Reporter, OnApplyWindowInsetsListener,
                 requestLayout()
             }
         }
-        return insets
+        return result
     }
 
     override fun amplitudeAt(lastDisplacementNanos: Float, velocity: Float, percentInPlayTime: Long): Float {
