@@ -5,5 +5,5 @@ public class m_2 implements z5.e_2 {
     public m_2(s.c_2 animatable, Object completion, int kind) {}
 
     @Override
-    public Object g(Object scope, Object completion) { return n5.j.a; }
+    public Object g(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
 }

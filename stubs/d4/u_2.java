@@ -9,6 +9,6 @@ public class u_2 implements z5.e_2 {
     @Override
     public Object g(Object scope, Object completion) {
         if (onComplete != null) onComplete.b();
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

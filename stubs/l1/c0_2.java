@@ -2,5 +2,5 @@
 package l1;
 
 public class c0_2 {
-    public Object s(c0_2 node) { return n5.j.a; }
+    public Object s(c0_2 node) { return kotlin.Unit.INSTANCE; }
 }

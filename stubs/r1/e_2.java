@@ -14,6 +14,6 @@ public class e_2 implements z5.e_2 {
     public Object g(Object node, Object value) {
         if (kind == 0) s0.o_2.apply(value, (android.view.View) node);
         if (kind == 1) ((LinearLayout) node).setOrientation(((p1.d0_2) value).orientation);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public class n_2 {
     public int k;
     public int o;
 
-    public Object b(p1.m0_2 scope) { return n5.j.a; }
+    public Object b(p1.m0_2 scope) { return kotlin.Unit.INSTANCE; }
 }

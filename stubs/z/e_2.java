@@ -5,5 +5,5 @@ public class e_2 implements a_2 {
     public e_2(t.b0_2 node) {}
 
     @Override
-    public Object B(Object coordinates, r1.x0_2 bounds) { return n5.j.a; }
+    public Object B(Object coordinates, r1.x0_2 bounds) { return kotlin.Unit.INSTANCE; }
 }

@@ -18,7 +18,7 @@ public class d0_2 {
 
     public Object v() { return null; }
 
-    public Object D(float dx, float dy) { return n5.j.a; }
+    public Object D(float dx, float dy) { return kotlin.Unit.INSTANCE; }
 
-    public Object C(float sx, float sy, long pivot) { return n5.j.a; }
+    public Object C(float sx, float sy, long pivot) { return kotlin.Unit.INSTANCE; }
 }

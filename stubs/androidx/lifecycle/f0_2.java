@@ -18,5 +18,5 @@ public class f0_2 implements z5.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) { return n5.j.a; }
+    public Object g(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

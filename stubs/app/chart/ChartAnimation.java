@@ -13,6 +13,6 @@ public class ChartAnimation implements z5.e_2 {
     @Override
     public Object g(Object scope, Object completion) {
         state.scrollToOption(state.g() + (event.a > 0 ? 1 : -1));
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class l0_2 implements z5.e_2 {
     @Override
     public Object g(Object value, Object velocity) {
         state.h(((Number) value).floatValue());
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

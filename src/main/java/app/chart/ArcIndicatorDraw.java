@@ -83,6 +83,6 @@ public final class ArcIndicatorDraw extends a6.k_2 implements z5.c_2 {
             long progressEnd = u2.k_2.O(start, end, this.progress + progressFraction);
             drawScope.f(trackWidth, progressColor, progressStart, progressEnd);
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class BorderedBoxComposable extends a6.k_2 implements z5.f_2 {
             }
             w.l_2.a(androidx.compose.ui.draw.a_2.a(modifier, (z5.c_2) drawFactory), composer, 0);
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

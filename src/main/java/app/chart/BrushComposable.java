@@ -32,6 +32,6 @@ public final class BrushComposable extends a6.k_2 implements z5.f_2 {
             providedValues[2] = TextStyleLocal.local.a(this.brush);
             g0.d_2.b(providedValues, o0.f_2.b(-482192299, new FontLoaderState(this.$content, 2, animatedVisibilityScope), composer), composer, 56);
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

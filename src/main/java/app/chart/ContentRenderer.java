@@ -28,6 +28,6 @@ public final class ContentRenderer extends a6.k_2 implements z5.e_2 {
         // Flags are fixed at 1, so the renderer never uses caller change bits.
         int updatedFlags = g0.d_2.P(1);
         a.a_2.f(this.state, this.style, this.$leading, this.$title, this.$trailing, composer, updatedFlags);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class IconRenderer extends a6.k_2 implements z5.e_2 {
         // Flags are fixed at 433 whatever the caller passed.
         int updatedFlags = g0.d_2.P(433);
         a.a_2.d(this.icon, this.style, this.$colorFilter, composer, updatedFlags);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MixedRenderer extends a6.k_2 implements z5.e_2 {
                 ((Number) obj2).intValue();
                 // Flags are fixed at 3073 here, versus 1 in the other branch.
                 a.a_2.e((ThemeColors) this.first, (ThemeTextStyles) this.second, (ThemeMetrics) this.third, (o0.a_2) this.content, composer, g0.d_2.P(3073));
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer2 = (g0.p_2) obj;
@@ -36,7 +36,7 @@ public final class MixedRenderer extends a6.k_2 implements z5.e_2 {
                 y.c0_2 state = (y.c0_2) this.third;
                 int updatedFlags = g0.d_2.P(1);
                 u2.f_2.b(action, modifier, state, this.content, composer2, updatedFlags);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class MultiStepLambda extends a6.k_2 implements z5.c_2 {
                     graphicsLayer.d |= 32768;
                     graphicsLayer.p = 1;
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The list needs at least three entries, of types Integer, Integer and Boolean.
@@ -43,7 +43,7 @@ public final class MultiStepLambda extends a6.k_2 implements z5.c_2 {
             default: {
                 // Does nothing with the scope.
                 z1.z_2 scope = (z1.z_2) it;
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

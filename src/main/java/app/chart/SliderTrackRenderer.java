@@ -43,6 +43,6 @@ public final class SliderTrackRenderer extends a6.k_2 implements z5.e_2 {
         // Argument order must match a.a_2.g. Positions state, start state and end state share one
         // type, so a swap still compiles.
         a.a_2.g(this.layout, this.trackWidth, this.thumbWidth, this.thumbHeight, this.$activeTrackStartPadding, this.$activeTrackColor, this.$inactiveTrackColor, this.positionState, this.startState, this.endState, composer, updatedFlags, g0.d_2.P(this.changedFlags2));
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TextRenderer extends a6.k_2 implements z5.e_2 {
         // separately, last.
         int updatedFlags = g0.d_2.P(this.overflow | 1);
         a.a_2.c(this.$annotatedText, this.$text, this.style, this.$textColor, composer, updatedFlags, this.$maxLines);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

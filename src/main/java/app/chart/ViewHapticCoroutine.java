@@ -26,19 +26,19 @@ public final class ViewHapticCoroutine extends t5.i_2 implements z5.e_2 {
                 // All three branches are the same. Each makes a fresh instance through k and runs
                 // n on it at once.
                 ViewHapticCoroutine viewHapticCoroutine = (ViewHapticCoroutine) k(scope, completion);
-                n5.j unit = n5.j.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 viewHapticCoroutine.n(unit);
                 return unit;
             }
             case 1: {
                 ViewHapticCoroutine viewHapticCoroutine2 = (ViewHapticCoroutine) k(scope, completion);
-                n5.j unit2 = n5.j.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 viewHapticCoroutine2.n(unit2);
                 return unit2;
             }
             default: {
                 ViewHapticCoroutine viewHapticCoroutine3 = (ViewHapticCoroutine) k(scope, completion);
-                n5.j unit3 = n5.j.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 viewHapticCoroutine3.n(unit3);
                 return unit3;
             }
@@ -60,7 +60,7 @@ public final class ViewHapticCoroutine extends t5.i_2 implements z5.e_2 {
     @Override
     public final Object n(Object result) {
         int kind = this.kind;
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -23,7 +23,7 @@ import app.composition.Composer;
 
 import java.util.List;
 
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import app.rendering.Renderer;
 
@@ -93,7 +93,7 @@ public final class ComposableLambda extends LambdaBase implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeItem item = (ComposeItem) a;
@@ -114,7 +114,7 @@ public final class ComposableLambda extends LambdaBase implements QuadFunction {
                     // renderer.
                     renderer.render(item, composer, bits & 14);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

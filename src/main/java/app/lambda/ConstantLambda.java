@@ -1,6 +1,6 @@
 package app.lambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -29,12 +29,12 @@ public final class ConstantLambda extends LambdaBase implements Callback1 {
     public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every caseIndex except 0 lands here, and the argument must be a DrawingScope.
             default:
                 DrawingScope.drawRect(
                         (DrawingScope) arg, Palette.CLEAR_COLOR, 0L, 0L, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import border.BorderCache;
 import border.BorderNode;
@@ -187,7 +187,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 } else {
                     ((Callback1) target.drawBlock).invoke(scope);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FontRequest request = (FontRequest) arg;
@@ -203,10 +203,10 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
             case 2:
                 ((Number) arg).floatValue();
                 ((ProgressHolder) capture).invalidator.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((LayerProps) arg).update(((ValueSource) capture).get());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 FocusInfo state = (FocusInfo) arg;
                 FocusNode node = (FocusNode) capture;
@@ -215,11 +215,11 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 if (listener != null) {
                     listener.invoke(state);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 FrameClock.choreographer.removeFrameCallback((FrameWaiter) capture);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 Throwable cause = (Throwable) arg;
                 CancellationException effectCancelled = new CancellationException("Recomposer effect job completed");
@@ -248,18 +248,18 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                         state.updateState(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((Recorder) capture).record(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // A tracked state is marked read before it is added to the set.
                 if (arg instanceof TrackedState) {
                     ((TrackedState) arg).markRead(4);
                 }
                 ((ObjectSet) capture).add(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 PointerWaiter waiter = (PointerWaiter) capture;
                 Waiter continuation = waiter.continuation;
@@ -269,11 +269,11 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                     continuation.cancel((Throwable) arg);
                 }
                 waiter.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Waiter waiter = (Waiter) capture;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 waiter.resume(unit);
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 for (int i = 0; i < size; i = i + 1) {
                     ((Callback1) callbacks.get(i)).invoke(arg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 StateObserver observer = (StateObserver) capture;
@@ -328,7 +328,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                     }
                     scopeMap.recordRead(arg, token, scope, values);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return ObjectsUtil.equals(arg, capture);
@@ -369,7 +369,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                         current = next;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 InteractionEvent event = (InteractionEvent) arg;
@@ -380,7 +380,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
             }
             case 19:
                 ((Gate) capture).release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 EffectOwner owner = (EffectOwner) capture;
                 return new DisposeLambda(0, owner);
@@ -390,7 +390,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 return new DisposeLambda(1, owner);
             }
             case 22: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The compareAndSet lets only one send through while Flags.pending is true. Later
                 // calls skip until the flag is set back to false.
                 if (Flags.pending.compareAndSet(false, true)) {
@@ -407,13 +407,13 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                     // When the view has no draw block, nothing is drawn.
                     drawBlock.call(canvas, (Layer) scope.context().layer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DrawCanvas canvas = (DrawCanvas) arg;
                 BiCallback drawBlock = (BiCallback) capture;
                 drawBlock.call(canvas, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 CacheScope cacheScope = (CacheScope) arg;
@@ -680,24 +680,24 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 if (node.enabled) {
                     node.onPress.trigger();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((PositionUpdater) capture).b();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 PointerChange change = (PointerChange) arg;
                 ((AnimateScrollToAction) capture).handle(change, Point.of(PointerMath.positionChange(change, false)));
                 // The change is marked consumed after the scroll handler sees it.
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 to 28 lands here and stores the coordinates.
             default: {
                 TextController controller = (TextController) capture;
                 controller.state.coordinates =
                         (Coordinates) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ActionLambda extends a6.k_2 implements z5.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        n5.j result = n5.j.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object callbackValue = callback;
         Object holderValue = holder;
         Object sourceValue = source;

@@ -67,7 +67,7 @@ public final class ComposeWrapper extends a6.k_2 implements z5.e_2 {
                 // as stored.
                 int i = g0.d_2.P(changedFlags | 1);
                 a.a_2.k(flags, owner, target, callback, composer, i);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 g0.p_2 composer = (g0.p_2)obj;
@@ -75,7 +75,7 @@ public final class ComposeWrapper extends a6.k_2 implements z5.e_2 {
                 x.h_2 owner = (x.h_2)this.owner;
                 int i = g0.d_2.P((changedFlags | 1));
                 u2.f_2.i(owner, this.target, flags, this.callback, composer, i);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 g0.p_2 composer = (g0.p_2)obj;
@@ -85,7 +85,7 @@ public final class ComposeWrapper extends a6.k_2 implements z5.e_2 {
                 int i = g0.d_2.P((changedFlags | 1));
                 u2.k_2.c(this.owner, flags, target, callback,
                     composer, i);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ContentLambda extends a6.k_2 implements z5.f_2 {
                     s0.o_2 modif = (s0.o_2) g;
                     u2.k_2.e(composer, modif);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -65,7 +65,7 @@ public final class ContentLambda extends a6.k_2 implements z5.f_2 {
                     s0.o_2 modif = (s0.o_2) g;
                     u2.k_2.e(composer, modif);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

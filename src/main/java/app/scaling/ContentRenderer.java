@@ -28,6 +28,6 @@ public final class ContentRenderer extends a6.k_2 implements z5.f_2 {
          a.a_2.k(this.index, item.state, item.itemScope, this.content, composer, 0);
       }
 
-      return n5.j.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -82,7 +82,7 @@ public final class IndicatorDrawer extends a6.k_2 implements z5.c_2 {
                         drawScope.h(identity);
                     }
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 List list = (List)obj;

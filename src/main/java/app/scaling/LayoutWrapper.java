@@ -53,6 +53,6 @@ public final class LayoutWrapper extends a6.k_2 implements z5.e_2 {
         int index = this.index;
 
         a.a_2.h(content, layoutState, insets, padding, alignment, scrollState, enabled, offsets, animation, indicatorState, onChange, composer, i, i2, index);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

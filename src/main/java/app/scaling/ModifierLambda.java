@@ -136,7 +136,7 @@ public final class ModifierLambda extends a6.k_2 implements z5.f_2 {
                 offsetYValue.d = 0.0F;
                 offsetZValue.d = 0.0F;
                 onResetValue.c();
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -213,6 +213,6 @@ public final class MotionAwareLayout extends a6.k_2 implements z5.f_2 {
             }
             composer.p(false);
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

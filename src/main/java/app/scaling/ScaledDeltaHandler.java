@@ -47,7 +47,7 @@ public final class ScaledDeltaHandler extends a6.k_2 implements z5.c_2 {
       case 0:
          // Places the child at x 0, shifted up by amount after conversion through K on the scope.
          m0_2.d((m0_2)value, (n0_2)this.subject, 0, -((p1.f0_2)this.handler).K(this.amount));
-         return n5.j.a;
+         return kotlin.Unit.INSTANCE;
       case 1: {
          long frameTime = ((Number)value).longValue();
          x1_2 state = (x1_2)this.subject;
@@ -87,7 +87,7 @@ public final class ScaledDeltaHandler extends a6.k_2 implements z5.c_2 {
          float delta = state.e - newValue;
          state.e = newValue;
          ((z5.c_2)this.handler).h(delta);
-         return n5.j.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.g_2 animationScope = (s.g_2)value;
@@ -123,7 +123,7 @@ public final class ScaledDeltaHandler extends a6.k_2 implements z5.c_2 {
          // The consumed amount grows by the full delta even when the animation has just been
          // stopped.
          consumed.d += delta;
-         return n5.j.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -37,7 +37,7 @@ public final class SliderStepHandler extends a6.k_2 implements z5.c_2 {
          // The full delta is recorded as sent, whatever scope.a does with it, so nothing is sent
          // twice.
          last.d = ((Number)animationScope.e.getValue()).floatValue();
-         return n5.j.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.g_2 animationScope = (s.g_2)value;
@@ -46,7 +46,7 @@ public final class SliderStepHandler extends a6.k_2 implements z5.c_2 {
          float delta = current - last.d;
          this.scope.a(delta);
          last.d = ((Number)animationScope.e.getValue()).floatValue();
-         return n5.j.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -27,7 +27,7 @@ public final class ActionDispatcher implements z5.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

@@ -15,7 +15,7 @@ public final class ArgumentConverter implements z5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MatchEvent event = (MatchEvent) obj;

@@ -64,6 +64,6 @@ public final class BorderedBoxComposable implements z5.g_2 {
 
         composer.p(true);
 
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ClickAction implements z5.a_2 {
 
     @Override
     public final Object b() {
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -21,6 +21,6 @@ public final class ComposableWrapper implements z5.e_2 {
         // g0.d_2.P(3121) whatever the caller passed.
         changed = g0.d_2.P(3121);
         MatchScreenComposables.SwipeRevealBox(this.modifier, this.width, this.onClick, this.content, (g0.p_2) composer, changed);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                     );
                 }
 
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MatchEvent entry = (MatchEvent)receiver;
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements z5.e_2 {
                 g0.p_2 composer = (g0.p_2)target;
                 // Delegates entirely to EntryRow with the captured entry and action.
                 MatchScreenComposables.EntryRow(entry, action, composer, g0.d_2.P(1));
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }}

@@ -29,7 +29,7 @@ public final class ComposeLambdas implements z5.e_2 {
                 g0.p_2 composer = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.AppVersionSection(g0.d_2.P(1), composer);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0.p_2 composer2 = (g0.p_2) obj;
                 // Same skip rule as the other composer cases: flags equal to 2 in the low two bits
@@ -37,17 +37,17 @@ public final class ComposeLambdas implements z5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer2.x()) {
                         composer2.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 MatchScreenComposables.AppVersionSection(0, composer2);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g0.p_2 composer3 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer3.x()) {
                         composer3.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 long color = z0.w_2.b;
@@ -82,104 +82,104 @@ public final class ComposeLambdas implements z5.e_2 {
                 // Runs after the content is emitted and ends the block begun at composer3.T();
                 // keep the two in this order.
                 composer3.p(true);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 g0.p_2 composer4 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer4.x()) {
                         composer4.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 MatchScreenComposables.PreviewScreen(0, composer4);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 g0.p_2 composer5 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer5.x()) {
                         composer5.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a.a_2.e(null, null, null, MatchScreenComposables.themedContent, composer5, 3072);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 g0.p_2 composer6 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer6.x()) {
                         composer6.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Shows the confirm-clear message in color z0.w_2.d and aligned by j2.f_2(3).
                 e4.c1_2.b(u2.k_2.R(R.string.msg_confirm_clear_all, composer6), null, z0.w_2.d, 0L, null, null, 0L,
                         new j2.f_2(3), 0L, 0, false, 0, 0, null, null, composer6, 384, 130554);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g0.p_2 composer7 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer7.x()) {
                         composer7.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a.a_2.c(u2.f_2.x(R.drawable.outline_delete_24, 0, composer7), null, null, z0.w_2.d, composer7, 3120, 4);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 g0.p_2 composer8 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     if (composer8.x()) {
                         composer8.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a.a_2.c(u2.f_2.x(R.drawable.outline_close_24, 0, composer8), null, null, z0.w_2.d, composer8, 3120, 4);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 g0.p_2 composer9 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewScreen(g0.d_2.P(1), composer9);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 g0.p_2 composer10 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewScoreEditor(g0.d_2.P(1), composer10);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 g0.p_2 composer11 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewTeamBadges(g0.d_2.P(1), composer11);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 g0.p_2 composer12 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewStatusBar(g0.d_2.P(1), composer12);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 g0.p_2 composer13 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewAppVersion(g0.d_2.P(1), composer13);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 g0.p_2 composer14 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewTeamSelector(g0.d_2.P(1), composer14);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g0.p_2 composer15 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewSettings(g0.d_2.P(1), composer15);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 g0.p_2 composer16 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewEventList(g0.d_2.P(1), composer16);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 g0.p_2 composer17 = (g0.p_2) obj;
                 ((Number) obj2).intValue();
                 MatchScreenComposables.PreviewMatchSummary(g0.d_2.P(1), composer17);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str = (String) obj;
                 r5.e_2 contextElement = (r5.e_2) obj2;

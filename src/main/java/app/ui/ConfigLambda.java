@@ -18,5 +18,5 @@ public final class ConfigLambda implements z5.e_2 {
         // The captured font values are passed as they are on every call.
         MatchScreenComposables.PickerColumn(fontWeight,italic,fontStyle,letterSpacing, currentComposer,g0.d_2.P(49));
 
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }}

@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements z5.e_2 {
                 if ((intValue & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Dialog dialog = this.dialog;
@@ -55,20 +55,20 @@ public final class ConfirmDialogContent implements z5.e_2 {
                     composer.Z(remembered);
                 }
                 MatchScreenComposables.ScoreEditor(str, (z5.c_2) remembered, composer, 6);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.p_2 composer2 = (g0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     if (composer2.x()) {
                         composer2.L();
-                        return n5.j.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Rebuilds itself in mode 0 under key -711227799; keep that key stable or the
                 // content loses its place.
                 a.a_2.e(null, null, null, o0.f_2.b(-711227799, new ConfirmDialogContent(this.label, this.dialog, this.activity, this.detail, 0), composer2), composer2, 3072);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda implements z5.e_2 {
                 } else {
                     a.a_2.f(content, null, null, null, null, composer, 0);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.p_2 composer = (g0.p_2) target;
@@ -32,7 +32,7 @@ public final class ContentLambda implements z5.e_2 {
                 } else {
                     a.a_2.f(content, null, null, null, null, composer, 0);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g0.p_2 composer = (g0.p_2) target;
@@ -41,7 +41,7 @@ public final class ContentLambda implements z5.e_2 {
                 } else {
                     a.a_2.f(content, null, null, null, null, composer, 0);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2) target;
@@ -50,7 +50,7 @@ public final class ContentLambda implements z5.e_2 {
                 } else {
                     a.a_2.f(content, null, null, null, null, composer, 0);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

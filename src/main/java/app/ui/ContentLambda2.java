@@ -30,7 +30,7 @@ composer.L();
 String text = "V" + label;
 e4.c1_2.b(text, null, z0.r_2.c(4287137928L), k2.c_2.F(16), null, null, 0L, new j2.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 130546);
 }
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 case 1: {
 MatchHistoryUiModel match = (MatchHistoryUiModel) this.payload;
@@ -93,7 +93,7 @@ e4.c1_2.b(durationText, null, z0.r_2.c(4287137928L), k2.c_2.F(12), null, null, 0
 composer.p(true);
 composer.p(true);
 }
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 default: {
 z5.e_2 content = (z5.e_2) this.payload;
@@ -104,7 +104,7 @@ composer.L();
 } else {
 content.g(composer, 0);
 }
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 }
     }

@@ -24,7 +24,7 @@ public final class DialogContent implements z5.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n5.j u = n5.j.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         String title = this.title;
         Dialog dialog = this.dialog;
         MainActivity activity = this.activity;

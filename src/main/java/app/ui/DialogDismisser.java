@@ -16,10 +16,10 @@ public final class DialogDismisser implements z5.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        n5.j u = n5.j.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Dialog dialog = this.dialog;
         // Both kinds dismiss the dialog the same way. kind does not change the result, which is
-        // always n5.j.a.
+        // always kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 int stable = MainActivity.stable;

@@ -19,6 +19,6 @@ public final class EffectLauncher implements z5.a_2 {
         // with scope.
         d4.u_2 bounceLambda = new d4.u_2(state, padding, onComplete, null, 2);
         j6.y_2.o(scope, null, bounceLambda, 3);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,14 +77,14 @@ public final class EventDialogCallback implements z5.c_2 {
                 }
                 ScreenContentLambda screenContent = new ScreenContentLambda(list, state);
                 c4.c0_2.a(scope, new o0.a_2(257688394, true, screenContent));
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Dialog dialog = (Dialog) this.items;
                 MainActivity activity = (MainActivity) this.onFirst;
                 // obj must be a non-null Integer; null fails when unboxed to the int parameter.
                 myMatchScreenEagle(dialog, activity, (String) this.onSecond, (String) this.store, (Integer) obj);
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

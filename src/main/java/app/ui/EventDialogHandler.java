@@ -23,7 +23,7 @@ public final class EventDialogHandler implements z5.c_2 {
     @Override
     public final Object h(Object arg) {
         int kind = this.kind;
-        n5.j u = n5.j.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -66,7 +66,7 @@ public final class EventDialogHandler implements z5.c_2 {
                     default:
                         // unknown event kind
                         w3.a_2.a();
-                        // This case returns null instead of n5.j.a.
+                        // This case returns null instead of kotlin.Unit.INSTANCE.
                         u = null;
                         break;
                 }

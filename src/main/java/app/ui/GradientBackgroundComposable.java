@@ -29,6 +29,6 @@ public final class GradientBackgroundComposable implements z5.e_2 {
         long color = this.firstColor;
         long color2 = this.secondColor;
         MatchScreenComposables.GradientBackground(this.firstAction, this.secondAction, this.thirdAction, color, color2, composer, flags);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

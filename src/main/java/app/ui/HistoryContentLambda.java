@@ -59,7 +59,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                     composer.p(true);
                 }
 
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2)target;
@@ -115,7 +115,7 @@ public final class HistoryContentLambda implements z5.e_2 {
                     MatchScreenComposables.EventList(this.items, onConversation, onApp, onDevice, fileSection, proxySection, composer, 0, 0);
                 }
 
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

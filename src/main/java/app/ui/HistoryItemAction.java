@@ -28,7 +28,7 @@ public final class HistoryItemAction implements z5.c_2 {
 
     @Override // z5.c_2
     public final Object h(Object obj) {
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int initialState = HistoryActivity.INITIAL_STATE;
         HistoryActivity historyActivity = this.activity;
         switch (this.mode) {

@@ -53,7 +53,7 @@ w.d0_2 cardColors = e4.c_2.a;
 
 c6.a_2.f(this.onRetry, finalMod, e4.c_2.a(z0.r_2.c(4280427042L), screenComp, 6), z0.w_2.d, true, null, null, o0.f_2.b(-372921065, new ContentLambda2(1, match), screenComp), screenComp, 805334016, 480);
 }
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 c4.h0_2 listState = (c4.h0_2) val;
 g0.p_2 screenComp = (g0.p_2) param1;
@@ -88,6 +88,6 @@ a.a_2.h(baseModifier, listState, shapeHelper, weightScope, hAlign, null, false, 
 } else {
 screenComp.L();
 }
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 }

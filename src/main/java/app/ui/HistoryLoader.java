@@ -26,7 +26,7 @@ public final class HistoryLoader implements z5.a_2 {
 
     @Override // z5.a_2
     public final Object b() {
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int initialState = HistoryActivity.INITIAL_STATE;
         HistoryActivity historyActivity = this.activity;
         switch (this.mode) {

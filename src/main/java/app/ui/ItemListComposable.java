@@ -36,6 +36,6 @@ public final class ItemListComposable implements z5.e_2 {
         List list = (List) this.items;
         z5.a_2 function0 = this.primaryAction;
         MatchScreenComposables.ItemList(list, function0, this.secondaryAction, this.tertiaryAction, this.primaryHandler, this.secondaryHandler, composer, flags, this.defaults);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LambdaDispatcher implements z5.c_2 {
 
     @Override // z5.c_2
     public final Object h(Object obj) {
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.payload;
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 import com.example.myapplication.MatchHistoryUiModel;
 
 /**
- * When invoked, passes its model to the action and returns n5.j.a.
+ * When invoked, passes its model to the action and returns kotlin.Unit.INSTANCE.
  */
 public final class MatchHistoryClick implements z5.a_2 {
     public final MatchHistoryUiModel model;
@@ -17,6 +17,6 @@ public final class MatchHistoryClick implements z5.a_2 {
     @Override
     public final Object b() {
         this.action.h(this.model);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class MatchHistoryItemContent implements z5.g_2 {
         long color = selected != 0 ? z0.w_2.d : z0.w_2.b(z0.w_2.c, 0.3f);
         e4.c1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new z1.c0_2(color, fontSize, fontWeight, 16777208), composer, 0, 65534);
         composer.p(true);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

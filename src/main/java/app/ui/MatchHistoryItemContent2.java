@@ -29,13 +29,13 @@ public final class MatchHistoryItemContent2 implements z5.g_2, z5.c_2 {
             MatchHistoryClick open = new MatchHistoryClick(this.onOpen, model);
             MatchScreenComposables.MatchHistoryItem(model, open, open, this, c, 0);
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object model) {
         this.onDelete.h(model);
         this.rows.remove(model);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -322,7 +322,7 @@ public final class MatchScreenComposables {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         ((s.c_2) animatable).snapTo(0.0F, cont);
         ((s.c_2) scroll).snapTo(0.0F, cont);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One entry of the event-type menu. */

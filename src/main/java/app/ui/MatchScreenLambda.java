@@ -25,7 +25,7 @@ public final class MatchScreenLambda implements z5.e_2 {
         int marker = MainActivity.stability;
         if ((flags & 3) == 2 && comp.x()) {
             comp.L();
-            return n5.j.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         boolean v0 = comp.h(this.activity);
@@ -40,6 +40,6 @@ public final class MatchScreenLambda implements z5.e_2 {
         }
 
         ColorPickerKt.ColorPicker(this.mode, (z5.c_2) dialog, comp, 0);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

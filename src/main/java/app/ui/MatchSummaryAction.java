@@ -42,6 +42,6 @@ public final class MatchSummaryAction implements z5.c_2 {
             scope.b(this.events.size(), null, new o0.a_2(-1749593072, true, new ComposableLambda(1, this.events)));
         }
         c4.c0_2.a(scope, MatchScreenComposables.spacerItem);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

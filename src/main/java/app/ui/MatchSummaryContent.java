@@ -103,7 +103,7 @@ public final class MatchSummaryContent implements z5.e_2 {
                             composer, 3072);
                     composer.p(true);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MatchSummaryActivity activity = (MatchSummaryActivity) this.activity;
@@ -123,7 +123,7 @@ public final class MatchSummaryContent implements z5.e_2 {
                     z5.a_2 action2 = (z5.a_2) remembered;
                     MatchScreenComposables.MatchSummaryCard(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, action2, composer, 0);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c4.h0_2 listScrollState = (c4.h0_2) this.activity;
@@ -156,7 +156,7 @@ public final class MatchSummaryContent implements z5.e_2 {
                     }
                     a.a_2.h(surface, listScrollState, itemPadding, null, horizontalAlignment, null, false, scalingSpec, null, null, (z5.c_2) obj4, composer2, 196614, 0, 3800);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

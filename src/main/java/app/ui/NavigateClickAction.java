@@ -34,6 +34,6 @@ public final class NavigateClickAction implements z5.a_2 {
                 settingsBottomSheet2.t(intent2);
                 break;
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

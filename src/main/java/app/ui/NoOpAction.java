@@ -6,6 +6,6 @@ package app.ui;
 public final class NoOpAction implements z5.a_2 {
     @Override
     public final Object b() {
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

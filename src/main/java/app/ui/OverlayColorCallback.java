@@ -55,6 +55,6 @@ if (overlay != null) overlay.setBackground(shape);
 }
 
 listener.b();
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 }

@@ -56,6 +56,6 @@ public final class PositionUpdater implements z5.a_2 {
         // not change where the settle begins.
         j6.y_2.o(this.scope, null, flingSettle, 3);
         t_2Var.d = ScrollDirection.None;
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetAnimationState implements z5.c_2 {
         this.offsetY.d = 0.0f;
         this.offsetZ.d = 0.0f;
         this.onReset.c();
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

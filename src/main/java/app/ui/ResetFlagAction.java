@@ -22,6 +22,6 @@ public final class ResetFlagAction implements z5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenComposables implements z5.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         s0.l_2 modifierCompanion = s0.l_2.a;
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 c4.x_2 scope = (c4.x_2) scopeArg;

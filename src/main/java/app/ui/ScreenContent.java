@@ -48,10 +48,10 @@ public final class ScreenContent implements z5.e_2 {
             }
             z5.c_2 listener = (z5.c_2) it;
             a.a_2.h(then, this.menuState, contentPadding, verticalArrangement, null, null, false, autoCentering, null, null, listener, $composer, 24966, 0, 3816);
-            return n5.j.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             $composer.L();
-            return n5.j.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements z5.f_2 {
         int mask = (Integer) changedFlag;
         if ((mask & 17) == 16 && comp.x()) {
             comp.L();
-            return n5.j.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Main layout modifier
@@ -71,6 +71,6 @@ public final class ScreenContentLambda implements z5.f_2 {
 
         // Closes the row opened by T() above.
         comp.p(true);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScrollDragHandler implements z5.c_2 {
                     NudgeAnimation nudgeAnimation = new NudgeAnimation(animatable, value, 0);
                     j6.y_2.o(this.scope, null, nudgeAnimation, 3);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e4.f0_2 pickerState = (e4.f0_2) this.first;

@@ -54,6 +54,6 @@ this.callback = callback;
                 break;
             }
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SettingsItemComposable implements z5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z5.a_2 function0 = this.onClick;
         c4.x_2 item = (c4.x_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;

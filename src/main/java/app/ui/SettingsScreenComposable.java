@@ -131,6 +131,6 @@ public final class SettingsScreenComposable implements z5.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SheetContent implements z5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         SettingsBottomSheet settingsBottomSheet = this.viewModel;
         switch (kind) {

@@ -53,7 +53,7 @@ this.stateC = stateC;
         if (this.direction.d == ScrollDirection.None) {
             float dx = offsetX.d;
             float dy = offsetY.d;
-            if ((float) Math.sqrt((dy * dy) + (dx * dx)) < this.slop) return n5.j.a;
+            if ((float) Math.sqrt((dy * dy) + (dx * dx)) < this.slop) return kotlin.Unit.INSTANCE;
             this.direction.d = Math.abs(offsetX.d) > Math.abs(offsetY.d) ? ScrollDirection.Horizontal : ScrollDirection.Vertical;
         }
 
@@ -69,6 +69,6 @@ this.stateC = stateC;
             MatchScreenComposables.scrollTimePicker(this.stateA, this.stateB, this.callback, this.stateC, this.stateD, dir, changeVal);
             adjusted.d -= this.stepSize * changeVal;
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

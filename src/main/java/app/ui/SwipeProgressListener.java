@@ -46,6 +46,6 @@ this.stateC = stateC;
             MatchScreenComposables.scrollTimePicker(this.stateA, this.stateB, this.callback, this.stateC, this.stateD, dir, direction);
             this.offsetStateY.d -= this.threshold * direction;
         }
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

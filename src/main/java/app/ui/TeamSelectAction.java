@@ -24,7 +24,7 @@ public final class TeamSelectAction implements z5.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         Dialog dialog = this.dialog;
         MainActivity activity = this.activity;

@@ -19,5 +19,5 @@ public final class TextSizeContent implements z5.g_2 {
         d2.k_2 fontWeight = d2.k_2.h;
         long color = z0.w_2.d;
         e4.c1_2.b(text, u2.k_2.P(this.textSize), color, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 131024);
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }}

@@ -48,6 +48,6 @@ j6.y_2.o(scope, null, new c4.m_2(state, null, 5), 3);
 break;
 }
 }
-return n5.j.a;
+return kotlin.Unit.INSTANCE;
 }
 }

@@ -28,7 +28,7 @@ public final class TimeSelectionContent implements z5.e_2 {
                     TimeSelectionContent content = new TimeSelectionContent(this.activity, 1);
                     a.a_2.e(null, null, null, o0.f_2.b(645957227, content, composer), composer, 3072);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2) obj;
@@ -46,7 +46,7 @@ public final class TimeSelectionContent implements z5.e_2 {
                     }
                     MatchScreenComposables.TimePickerSection((z5.c_2) onStartMatch, composer, 0);
                 }
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Does nothing and returns n5.j.a. The shared instance lets callers avoid allocating a new one.
+ * Does nothing and returns kotlin.Unit.INSTANCE. The shared instance lets callers avoid allocating a new one.
  */
 public final class UnitAction implements z5.a_2 {
     public static final UnitAction instance = new UnitAction();
@@ -11,6 +11,6 @@ public final class UnitAction implements z5.a_2 {
 
     @Override
     public final Object b() {
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

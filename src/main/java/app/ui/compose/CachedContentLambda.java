@@ -13,7 +13,7 @@ public final class CachedContentLambda extends a6.k_2 implements z5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
 
     	int kind = this.kind;
-        n5.j result = n5.j.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
     	int flags = this.flags;
     	Object target = content;
     	switch (kind) {

@@ -73,7 +73,7 @@ public final class ComposeCoroutine extends a6.k_2 implements c_2 {
     @Override
 	public final Object h(Object arg) {
     	int kind = this.kind;
-        n5.j unit = n5.j.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object first = this.arg1;
 		Object second = this.arg2;
 		Object third = this.arg3;

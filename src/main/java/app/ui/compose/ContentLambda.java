@@ -18,14 +18,14 @@ public final class ContentLambda extends a6.k_2 implements z5.e_2 {
 	        if((Boolean) valueArg) {
 	            content.a(x0.g_2.i);
 	        }
-	        return n5.j.a;
+	        return kotlin.Unit.INSTANCE;
     	default:
     		p_2 composer = (p_2) receiverArg;
 	        ((Number) valueArg).intValue();
 	        // The incoming flags are ignored and P(1) is always passed.
 	        int changed = g0.d_2.P(1);
 	        m_2.c(content, composer, changed);
-	        return n5.j.a;
+	        return kotlin.Unit.INSTANCE;
     	}
     	
     }

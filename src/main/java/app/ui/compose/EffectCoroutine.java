@@ -35,25 +35,25 @@ public final class EffectCoroutine extends t5.i_2 implements z5.e_2 {
 		switch (kind) {
 			case 0: {
 				EffectCoroutine coroutine = (EffectCoroutine) k(scope, continuation);
-				n5.j unit = n5.j.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		        coroutine.n(unit);
 		        return unit;
 			}
 			case 1: {
 				EffectCoroutine coroutine = (EffectCoroutine) k(scope, continuation);
-				n5.j unit = n5.j.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		        coroutine.n(unit);
 		        return unit;
 			}
 			case 2: {
 				EffectCoroutine coroutine = (EffectCoroutine) k(scope, continuation);
-				n5.j unit = n5.j.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		        coroutine.n(unit);
 		        return unit;
 			}
 			default: {
 				EffectCoroutine coroutine = (EffectCoroutine) k(scope, continuation);
-				n5.j unit = n5.j.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		        coroutine.n(unit);
 		        return unit;
 			}
@@ -92,7 +92,7 @@ public final class EffectCoroutine extends t5.i_2 implements z5.e_2 {
 			resolver.registerContentObserver(uri, false, observer);
 			resolver.notifyChange(uri, observer);
 
-			return n5.j.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			k2.a_2.a0(result);
@@ -100,7 +100,7 @@ public final class EffectCoroutine extends t5.i_2 implements z5.e_2 {
             EffectState state = (EffectState) this.secondary;
             // The block runs only while the cache holds nothing.
             if (state.cache.isEmpty()) ((z5.e_2) this.callback).g(scope, state.source.getValue());
-			return n5.j.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 2: {
 			k2.a_2.a0(result);
@@ -128,12 +128,12 @@ public final class EffectCoroutine extends t5.i_2 implements z5.e_2 {
             	vibratorState.setValue(vibrator);
                 ((x0.m_2) this.secondary).a(x0.g_2.i);
                 
-                return n5.j.a;
+                return kotlin.Unit.INSTANCE;
             }
             vibratorState.setValue(vibrator);
             ((x0.m_2) this.secondary).a(x0.g_2.i);
             
-            return n5.j.a;
+            return kotlin.Unit.INSTANCE;
             
 		}
 		default: {
@@ -154,7 +154,7 @@ public final class EffectCoroutine extends t5.i_2 implements z5.e_2 {
 					}
 				}
 			}
-			return n5.j.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
     }

@@ -12,7 +12,7 @@ public final class SkipToEndLambda extends a6.k_2 implements z5.e_2 {
         // otherwise nothing runs.
         if((((Number) changed).intValue() & 3) == 2 && composer.x()) composer.L();
 
-        return n5.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SkipToEndLambda(int arity) {

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
@@ -64,32 +64,32 @@ public final class ContentLambda extends LambdaBase implements Action2 {
                 GroupComposer composer = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ((TextAnnotationRenderer) this.receiver).applyStyleEffect(Arrays.copyOf((Object[]) this.content, ((Object[]) this.content).length), (Action1) this.changedBits, composer, RuntimeOps.updateChangedFlags(this.extra | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GroupComposer composer2 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 SurfaceContent.render((ModifierChain) this.receiver, (Action2) this.content, (ComposableBlock) this.changedBits, composer2, RuntimeOps.updateChangedFlags(196993), this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 GroupComposer composer3 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableBlock) this.receiver).invoke(this.content, this.changedBits, composer3, RuntimeOps.updateChangedFlags(this.extra) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GroupComposer composer4 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ((StateHolderHost) this.receiver).provide(this.content, (ComposableBlock) this.changedBits, composer4, RuntimeOps.updateChangedFlags(this.extra | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 GroupComposer composer5 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 SubcomposeContent.render((SubcomposeState) this.receiver, (ModifierChain) this.content, (Action2) this.changedBits, composer5, RuntimeOps.updateChangedFlags(this.extra | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GroupComposer composer6 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ((Registry) this.receiver).provide(this.content, (ComposableBlock) this.changedBits, composer6, RuntimeOps.updateChangedFlags(this.extra | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import androidx.lifecycle.r0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import channels.EventChannel;
 
@@ -136,13 +136,13 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 GroupComposer composer = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ((TextAnnotationRenderer) this.source).renderLinks(RuntimeOps.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GroupComposer composer2 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 HostContent.render((Action2) this.source, composer2, RuntimeOps.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set<? extends Object> set = (Set) obj;
@@ -212,9 +212,9 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                     }
                 }
                 if (continuation != null) {
-                    ((PendingContinuation) continuation).resume(UnitValue.INSTANCE);
+                    ((PendingContinuation) continuation).resume(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Set<? extends Object> set2 = (Set) obj;
@@ -225,17 +225,17 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                     for (Object element : set2) {
                         if (!(element instanceof StateRecordHolder) || ((StateRecordHolder) element).hasReadFlag(4)) {
                             ((EventChannel) this.source).offer(set2);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SlotSet slots = ((ScatterSetWrapper) set2).set;
                 Object[] elements = slots.elements;
                 long[] metadata = slots.metadata;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup < 0) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int group = 0;
                 while (true) {
@@ -249,17 +249,17 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                                 Object element = elements[(group << 3) + slot];
                                 if (!(element instanceof StateRecordHolder) || ((StateRecordHolder) element).hasReadFlag(4)) {
                                     ((EventChannel) this.source).offer(set2);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             word >>= 8;
                         }
                         if (slotCount != 8) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     if (group == lastGroup) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     group++;
                 }
@@ -346,7 +346,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                             if (SnapshotObserverQueue.drainChanges(observer)) {
                                 ((Action1) observer.onChangedExecutor).invoke(new r0_2(19, observer));
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -378,7 +378,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 } else {
                     coordinator.drawDeferred = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ModifierChain accumulated = (ModifierChain) obj;
@@ -402,13 +402,13 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 } else {
                     ((ComposeContent) this.source).render(0, composer3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 GroupComposer composer4 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ((ContentHost) this.source).render(RuntimeOps.updateChangedFlags(1), composer4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PointerChange change = (PointerChange) obj;
@@ -417,7 +417,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 // already handled.
                 change.consume();
                 ((FloatRef) this.source).value = floatValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 float floatValue2 = ((Number) obj).floatValue();
@@ -437,7 +437,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 GroupComposer composer5 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 ComposableCalls.render((ComposableBlock) this.source, composer5, RuntimeOps.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
