@@ -1,7 +1,7 @@
 package app.chart;
 
 public final class IconRenderer extends a6.k_2 implements z5.e_2 {
-    public final long $colorFilter;
+    public final long colorFilter;
     public final f1.f_2 icon;
     public final s0.o_2 style;
 
@@ -12,7 +12,7 @@ public final class IconRenderer extends a6.k_2 implements z5.e_2 {
         super(2);
         this.icon = icon;
         this.style = style;
-        this.$colorFilter = colorFilter;
+        this.colorFilter = colorFilter;
     }
 
     @Override // z5.e_2
@@ -21,7 +21,7 @@ public final class IconRenderer extends a6.k_2 implements z5.e_2 {
         ((Number) changed).intValue();
         // Flags are fixed at 433 whatever the caller passed.
         int updatedFlags = g0.d_2.P(433);
-        a.a_2.d(this.icon, this.style, this.$colorFilter, composer, updatedFlags);
+        a.a_2.d(this.icon, this.style, this.colorFilter, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

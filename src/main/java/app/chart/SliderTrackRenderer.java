@@ -4,9 +4,9 @@ package app.chart;
  * Re-runs a.a_2.g with the captured arguments. The incoming changed value is read and ignored.
  */
 public final class SliderTrackRenderer extends a6.k_2 implements z5.e_2 {
-    public final long $activeTrackColor;
-    public final s0.o_2 $activeTrackStartPadding;
-    public final long $inactiveTrackColor;
+    public final long activeTrackColor;
+    public final s0.o_2 activeTrackStartPadding;
+    public final long inactiveTrackColor;
     public final float thumbHeight;
     public final float thumbWidth;
     public final float trackWidth;
@@ -23,9 +23,9 @@ public final class SliderTrackRenderer extends a6.k_2 implements z5.e_2 {
         this.trackWidth = trackWidth;
         this.thumbWidth = thumbWidth;
         this.thumbHeight = thumbHeight;
-        this.$activeTrackStartPadding = activeTrackStartPadding;
-        this.$activeTrackColor = activeTrackColor;
-        this.$inactiveTrackColor = inactiveTrackColor;
+        this.activeTrackStartPadding = activeTrackStartPadding;
+        this.activeTrackColor = activeTrackColor;
+        this.inactiveTrackColor = inactiveTrackColor;
         this.positionState = positionState;
         this.startState = startState;
         this.endState = endState;
@@ -42,7 +42,7 @@ public final class SliderTrackRenderer extends a6.k_2 implements z5.e_2 {
         int updatedFlags = g0.d_2.P(this.changedFlags | 1);
         // Argument order must match a.a_2.g. Positions state, start state and end state share one
         // type, so a swap still compiles.
-        a.a_2.g(this.layout, this.trackWidth, this.thumbWidth, this.thumbHeight, this.$activeTrackStartPadding, this.$activeTrackColor, this.$inactiveTrackColor, this.positionState, this.startState, this.endState, composer, updatedFlags, g0.d_2.P(this.changedFlags2));
+        a.a_2.g(this.layout, this.trackWidth, this.thumbWidth, this.thumbHeight, this.activeTrackStartPadding, this.activeTrackColor, this.inactiveTrackColor, this.positionState, this.startState, this.endState, composer, updatedFlags, g0.d_2.P(this.changedFlags2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,26 +50,26 @@ import theme.Colors;
  * showing new numbers needs a new instance.
  */
 public final class MatchSummaryContent2 implements Function3 {
-    public final int $awayScore;
-    public final int $duration;
-    public final String $firstStoppage;
-    public final int $homeScore;
-    public final String $secondStoppage;
-    public final int $yellowCards;
-    public final int $redCards;
+    public final int awayScore;
+    public final int duration;
+    public final String firstStoppage;
+    public final int homeScore;
+    public final String secondStoppage;
+    public final int yellowCards;
+    public final int redCards;
 
     /**
      * The stoppage strings go to the string resource unchanged; nothing here checks them for null
      * or format.
      */
     public MatchSummaryContent2(int duration, int homeScore, int awayScore, int yellowCards, int redCards, String firstStoppage, String secondStoppage) {
-        this.$duration = duration;
-        this.$homeScore = homeScore;
-        this.$awayScore = awayScore;
-        this.$yellowCards = yellowCards;
-        this.$redCards = redCards;
-        this.$firstStoppage = firstStoppage;
-        this.$secondStoppage = secondStoppage;
+        this.duration = duration;
+        this.homeScore = homeScore;
+        this.awayScore = awayScore;
+        this.yellowCards = yellowCards;
+        this.redCards = redCards;
+        this.firstStoppage = firstStoppage;
+        this.secondStoppage = secondStoppage;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -155,7 +155,7 @@ public final class MatchSummaryContent2 implements Function3 {
             // The iconGap padding keeps the icon apart from the text that follows it in the row.
             ImageKt.Image(historyIcon, SizeKt.padding$default(historyIconSize, 0.0f, iconGap, 0.0f, 11), null, null, 0.0f,
                     historyTint, composer, 1573296);
-            Object[] durationArgs = {this.$duration};
+            Object[] durationArgs = {this.duration};
             DynamicProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
             // Reading LocalConfiguration subscribes this composition to configuration changes, so
             // the text is looked up again when, for example, the locale changes. The value itself
@@ -195,7 +195,7 @@ public final class MatchSummaryContent2 implements Function3 {
                     soccerTint, composer, 1573296);
             // The score is built by concatenation, so 2 and 1 give "2 : 1". Negative values are
             // shown unchanged. The icon and the text share scoreColor, so they stay in step.
-            TextKt.Text(this.$homeScore + " : " + this.$awayScore, null, scoreColor, ImageKt.sp(14), null, FontWeight.Bold, 0L,
+            TextKt.Text(this.homeScore + " : " + this.awayScore, null, scoreColor, ImageKt.sp(14), null, FontWeight.Bold, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 131026);
             composer.end(true);
 
@@ -246,7 +246,7 @@ public final class MatchSummaryContent2 implements Function3 {
             ImageKt.Image(yellowCardIcon, SizeKt.padding$default(yellowIconSize, 0.0f, cardIconGap, 0.0f, 11), null, null, 0.0f,
                     yellowTint, composer, 1573296);
             // The count has no cap and is shown as a plain integer, so 12 shows as "12".
-            String yellowCount = String.valueOf(this.$yellowCards);
+            String yellowCount = String.valueOf(this.yellowCards);
             long yellowTextSize = ImageKt.sp(12);
             TextKt.Text(yellowCount, null, ColorKt.Color(4294961979L), yellowTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 131058);
@@ -276,7 +276,7 @@ public final class MatchSummaryContent2 implements Function3 {
             ImageKt.Image(redCardIcon,
                     SizeKt.padding$default(SizeKt.size(companion, cardIconSize), 0.0f, cardIconGap, 0.0f, 11), null, null,
                     0.0f, redTint, composer, 1573296);
-            String redCount = String.valueOf(this.$redCards);
+            String redCount = String.valueOf(this.redCards);
             long redTextSize = ImageKt.sp(12);
             TextKt.Text(redCount, null, ColorKt.Color(4294198070L), redTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 131058);
@@ -316,7 +316,7 @@ public final class MatchSummaryContent2 implements Function3 {
                     stoppageTint, composer, 1573296);
             // Both stoppage strings are passed in this order, and summary_stoppage must take two
             // arguments that match them.
-            Object[] stoppageArgs = {this.$firstStoppage, this.$secondStoppage};
+            Object[] stoppageArgs = {this.firstStoppage, this.secondStoppage};
             composer.consume(localConfiguration);
             String stoppageText = ((Context) composer.consume(localContext)).getResources()
                     .getString(R.string.summary_stoppage, Arrays.copyOf(stoppageArgs, 2));

@@ -20,22 +20,22 @@ import kotlinx.coroutines.internal.ContextScope;
  * progress state is above zero.
  */
 public final class ProgressCollectorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final CallbackType $callback;
-    public final SnapControllerType $controller;
-    public final MutableIntState $launchState;
-    public final MutableFloatState $progressState;
-    public final ContextScope $scope;
-    public final MutableState $visible;
+    public final CallbackType callback;
+    public final SnapControllerType controller;
+    public final MutableIntState launchState;
+    public final MutableFloatState progressState;
+    public final ContextScope scope;
+    public final MutableState visible;
     public float F$0;
 
     public ProgressCollectorCoroutine(ContextScope contextScope, MutableState mutableState, MutableFloatState progressState, SnapControllerType snapControllerType, CallbackType callbackType, MutableIntState launchState, Continuation continuation) {
         super(3, continuation);
-        this.$scope = contextScope;
-        this.$visible = mutableState;
-        this.$progressState = progressState;
-        this.$controller = snapControllerType;
-        this.$callback = callbackType;
-        this.$launchState = launchState;
+        this.scope = contextScope;
+        this.visible = mutableState;
+        this.progressState = progressState;
+        this.controller = snapControllerType;
+        this.callback = callbackType;
+        this.launchState = launchState;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -43,7 +43,7 @@ public final class ProgressCollectorCoroutine extends SuspendLambda implements F
         float floatValue = ((Number) value).floatValue();
         // Each value gets its own instance holding the captured states, with the value stored in
         // F$0 before it runs.
-        ProgressCollectorCoroutine progressCollectorCoroutine = new ProgressCollectorCoroutine(this.$scope, this.$visible, this.$progressState, this.$controller, this.$callback, this.$launchState, (Continuation) continuation);
+        ProgressCollectorCoroutine progressCollectorCoroutine = new ProgressCollectorCoroutine(this.scope, this.visible, this.progressState, this.controller, this.callback, this.launchState, (Continuation) continuation);
         progressCollectorCoroutine.F$0 = floatValue;
         return progressCollectorCoroutine.invokeSuspend(Unit.INSTANCE);
     }
@@ -53,13 +53,13 @@ public final class ProgressCollectorCoroutine extends SuspendLambda implements F
         float f = this.F$0;
         ResultKt.throwOnFailure(result);
         // visible becomes false for every value, even when no snap follows.
-        this.$visible.setValue(Boolean.FALSE);
+        this.visible.setValue(Boolean.FALSE);
         // The check reads the current progress state, but the snap receives the collected value f.
         // At zero or below, nothing is launched.
-        if (this.$progressState.getFloatValue() > 0.0f) {
+        if (this.progressState.getFloatValue() > 0.0f) {
             // The snap runs in its own coroutine in scope, and this lambda returns without waiting
             // for it.
-            j6.y_2.o(this.$scope, null, new SnapToItem(this.$controller, f, this.$callback, this.$progressState, this.$launchState), 3);
+            j6.y_2.o(this.scope, null, new SnapToItem(this.controller, f, this.callback, this.progressState, this.launchState), 3);
         }
         return Unit.INSTANCE;
     }

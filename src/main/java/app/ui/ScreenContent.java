@@ -17,11 +17,11 @@ public final class ScreenContent implements z5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        g0.p_2 $composer = (g0.p_2) composerArg;
-        int $changed = ((Integer) changedArg).intValue();
-        // This draws unless the low two bits of $changed equal 2 and x() is true. Only $changed 2
+        g0.p_2 composer = (g0.p_2) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
+        // This draws unless the low two bits of changedFlags equal 2 and x() is true. Only changedFlags 2
         // with x() true goes to L().
-        if ((($changed & 3) ^ 2) != 0 || !$composer.x()) {
+        if (((changedFlags & 3) ^ 2) != 0 || !composer.x()) {
             long background = z0.w_2.b;
             k3.d_2 shape = z0.r_2.a;
             s0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.c;
@@ -34,23 +34,23 @@ public final class ScreenContent implements z5.e_2 {
             w.d_2 verticalArrangement = new w.d_2(spacing, false, new b0.t_2(14, alignment));
             c4.e_2 autoCentering = c4.i_2.a(255);
             z5.c_2 itemClick = this.onItemClick;
-            boolean changed = $composer.f(itemClick);
+            boolean changed = composer.f(itemClick);
             z5.c_2 longClick = this.onLongClick;
-            boolean changed2 = changed | $composer.f(longClick);
-            Object it = $composer.G();
+            boolean changed2 = changed | composer.f(longClick);
+            Object it = composer.G();
             // The callback is rebuilt only when itemClick or longClick change or the slot holds
             // g0.l_2.a. navController and colors are not checked, so a cached callback keeps the
             // ones it captured.
             if (changed2 || it == g0.l_2.a) {
                 EventDialogCallback callback = new EventDialogCallback(this.navController, itemClick, longClick, this.colors, 0);
-                $composer.Z(callback);
+                composer.Z(callback);
                 it = callback;
             }
             z5.c_2 listener = (z5.c_2) it;
-            a.a_2.h(then, this.menuState, contentPadding, verticalArrangement, null, null, false, autoCentering, null, null, listener, $composer, 24966, 0, 3816);
+            a.a_2.h(then, this.menuState, contentPadding, verticalArrangement, null, null, false, autoCentering, null, null, listener, composer, 24966, 0, 3816);
             return kotlin.Unit.INSTANCE;
         } else {
-            $composer.L();
+            composer.L();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Ref;
  * minimum distance.
  */
 public final class SwipeTouchListener implements View.OnTouchListener {
-    public final SwipeCallback $onSwipeUp;
-    public final Ref.FloatRef $startPosition;
-    public final Ref.BooleanRef $swipeState;
+    public final SwipeCallback onSwipeUp;
+    public final Ref.FloatRef startPosition;
+    public final Ref.BooleanRef swipeState;
 
     public SwipeTouchListener(Ref.FloatRef floatRef, Ref.BooleanRef booleanRef, SwipeCallback swipeCallback) {
-        this.$startPosition = floatRef;
-        this.$swipeState = booleanRef;
-        this.$onSwipeUp = swipeCallback;
+        this.startPosition = floatRef;
+        this.swipeState = booleanRef;
+        this.onSwipeUp = swipeCallback;
     }
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int initState = MainActivity.initState;
         int actionMasked = motionEvent.getActionMasked();
-        Ref.FloatRef floatRef = this.$startPosition;
-        Ref.BooleanRef booleanRef = this.$swipeState;
+        Ref.FloatRef floatRef = this.startPosition;
+        Ref.BooleanRef booleanRef = this.swipeState;
         // Action codes are the MotionEvent constants: 0 down, 1 up, 2 move, 3 cancel. Any other
         // action returns false and is left unconsumed.
         if (actionMasked != 0) {
@@ -42,7 +42,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                 float deltaY = floatRef.element - motionEvent.getY();
                 if (!booleanRef.element && deltaY > 0.0f) {
                     booleanRef.element = true;
-                    this.$onSwipeUp.onSwipe();
+                    this.onSwipeUp.onSwipe();
                 }
                 return true;
             }

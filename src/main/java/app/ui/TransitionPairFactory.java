@@ -17,25 +17,25 @@ import transition.TransitionScope;
  * providers, and both halves slide with one spec and fade with the other.
  */
 public final class TransitionPairFactory implements Function1 {
-    public final boolean $goingForward;
-    public final int $offsetX;
-    public final TransitionSpec $slideOutDistance;
-    public final TransitionSpec $visibilityDelay;
+    public final boolean goingForward;
+    public final int offsetX;
+    public final TransitionSpec slideOutDistance;
+    public final TransitionSpec visibilityDelay;
 
     public TransitionPairFactory(boolean goingForward, int offsetX, TransitionSpec slideOutDistance, TransitionSpec visibilityDelay) {
-        this.$goingForward = goingForward;
-        this.$offsetX = offsetX;
-        this.$slideOutDistance = slideOutDistance;
-        this.$visibilityDelay = visibilityDelay;
+        this.goingForward = goingForward;
+        this.offsetX = offsetX;
+        this.slideOutDistance = slideOutDistance;
+        this.visibilityDelay = visibilityDelay;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         ((TransitionScope) scope).getClass();
-        boolean goingForward = this.$goingForward;
-        int offsetX = this.$offsetX;
-        TransitionSpec slideSpec = this.$slideOutDistance;
-        TransitionSpec fadeSpec = this.$visibilityDelay;
+        boolean goingForward = this.goingForward;
+        int offsetX = this.offsetX;
+        TransitionSpec slideSpec = this.slideOutDistance;
+        TransitionSpec fadeSpec = this.visibilityDelay;
         // An offsetX of zero takes the same providers as a positive value when going forward, and
         // the same as a negative value when going back.
         if (goingForward) {
