@@ -72,10 +72,10 @@ public final class EventDialogCallback implements z5.c_2 {
                     ArgumentConverter argumentConverter = new ArgumentConverter(4);
                     int size = list.size();
                     b0.p_2 keyProvider = new b0.p_2(argumentConverter, list);
-                    MatchHistoryItemContent2 itemContent = new MatchHistoryItemContent2(list, onItemClick, onNavigateToSummary, list);
+                    MatchHistoryItems itemContent = new MatchHistoryItems(list, onItemClick, onNavigateToSummary, list);
                     scope.b(size, keyProvider, new o0.a_2(1819294214, true, itemContent));
                 }
-                ScreenContentLambda screenContent = new ScreenContentLambda(list, state);
+                ClearAllRow screenContent = new ClearAllRow(list, state);
                 c4.c0_2.a(scope, new o0.a_2(257688394, true, screenContent));
                 return kotlin.Unit.INSTANCE;
             }

@@ -130,7 +130,7 @@ public final class MatchScreenComposables {
         q0.q_2 list = (q0.q_2) it;
         g0.a1_2 showConfirm = (g0.a1_2) remember(c, () -> g0.d_2.G(Boolean.FALSE, g0.v0_2.i));
         c4.h0_2 state = (c4.h0_2) remember(c, () -> new c4.h0_2());
-        o0.f_2.b(-1839464466, new ScreenContent(state, onDelete, onOpen, list, showConfirm), c).g(c, 6);
+        o0.f_2.b(-1839464466, new HistoryListContent(state, onDelete, onOpen, list, showConfirm), c).g(c, 6);
         SettingsScreenComposable body = new SettingsScreenComposable(clearContent, new ActionDispatcher(clearAll, list, showConfirm, 0), new ResetFlagAction(showConfirm, 1));
         a.a_2.i((Boolean) showConfirm.getValue(), remember(c, () -> new ResetFlagAction(showConfirm, 0)), o0.f_2.b(1560452431, new ColumnContent(body), c), c, 0);
     }
@@ -218,7 +218,7 @@ public final class MatchScreenComposables {
         o6.d_2 scope = g0.d_2.v(c);
         node(c, w.s_2.a(w.h_2.e, s0.b_2.p, c, 54), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         s0.o_2 rotary = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.c(s0.l_2.a, 1.0F), new ScrollDragHandler(scope, state, values, 1));
-        a.a_2.b(state, null, rotary, o0.f_2.b(-1126373419, new MatchHistoryItemContent(state, values), c), c, 0, 0);
+        a.a_2.b(state, null, rotary, o0.f_2.b(-1126373419, new PickerOptionContent(state, values), c), c, 0, 0);
         button(c, new ActionDispatcher(onTimeSelected, values, state, 2), 4283215696L, checkContent);
         c.p(true);
     }

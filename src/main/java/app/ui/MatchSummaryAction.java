@@ -34,7 +34,7 @@ public final class MatchSummaryAction implements z5.c_2 {
     @Override
     public final Object h(Object obj) {
         c4.c0_2 scope = (c4.c0_2) obj;
-        c4.c0_2.a(scope, new o0.a_2(-1707925412, true, new MatchSummaryContent2(this.duration, this.home, this.away, this.yellow, this.red, this.stoppage1, this.stoppage2)));
+        c4.c0_2.a(scope, new o0.a_2(-1707925412, true, new SummaryStatsCard(this.duration, this.home, this.away, this.yellow, this.red, this.stoppage1, this.stoppage2)));
         c4.c0_2.a(scope, MatchScreenComposables.eventsHeader);
         if (this.events.isEmpty()) {
             c4.c0_2.a(scope, MatchScreenComposables.noEventsItem);

@@ -24,14 +24,14 @@ import app.ui.ButtonTintListener;
 import app.ui.ClickAction;
 import app.ui.ClickHandler;
 import app.ui.ComposeContentLambda;
-import app.ui.ConfirmDialogContent;
+import app.ui.ScoreEditorDialogContent;
 import app.ui.DeferredAction;
-import app.ui.DialogContent;
+import app.ui.TeamDialogContent;
 import app.ui.EventDialogHandler;
 import app.ui.HoldTouchListener;
 import app.ui.LayoutReadyListener;
 import app.ui.MatchScreenComposables;
-import app.ui.MatchScreenLambda;
+import app.ui.ColorPickerDialogContent;
 import app.ui.MenuClickListener;
 import app.ui.PeriodicUpdater;
 import app.ui.SwipeTouchListener;
@@ -281,12 +281,12 @@ public final class MainActivity extends i.j {
 
     public void logCardOrGoal(String type) {
         Dialog dialog = dialog();
-        show(dialog, compose(1238207452, new DialogContent(this, dialog, type, 0)));
+        show(dialog, compose(1238207452, new TeamDialogContent(this, dialog, type, 0)));
     }
 
     public void onTeamSelected(String type, String team) {
         Dialog dialog = dialog();
-        show(dialog, compose(-402187317, new ConfirmDialogContent(type, dialog, this, team, 1)));
+        show(dialog, compose(-402187317, new ScoreEditorDialogContent(type, dialog, this, team, 1)));
     }
 
     public void logOtherEvent(String type) {
@@ -327,7 +327,7 @@ public final class MainActivity extends i.j {
         s1.c1_2 picker = new s1.c1_2(this);
         ActionDispatcher close = new ActionDispatcher(root, picker, scrim, 1);
         scrim.setOnClickListener(new ClickHandler(6, close));
-        picker.setContent(new o0.a_2(-1137209417, true, new MatchScreenLambda(home ? homeColor : awayColor, this, home, close)));
+        picker.setContent(new o0.a_2(-1137209417, true, new ColorPickerDialogContent(home ? homeColor : awayColor, this, home, close)));
         MatchScreenComposables.cachedStyle = picker;
         picker.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(0, picker));
         root.addView(scrim, new FrameLayout.LayoutParams(-1, -1));

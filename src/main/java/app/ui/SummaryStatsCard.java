@@ -49,7 +49,7 @@ import theme.Colors;
  * red card counts, a divider and a stoppage-time row. All values are fixed at construction, so
  * showing new numbers needs a new instance.
  */
-public final class MatchSummaryContent2 implements Function3 {
+public final class SummaryStatsCard implements Function3 {
     public final int awayScore;
     public final int duration;
     public final String firstStoppage;
@@ -62,7 +62,7 @@ public final class MatchSummaryContent2 implements Function3 {
      * The stoppage strings go to the string resource unchanged; nothing here checks them for null
      * or format.
      */
-    public MatchSummaryContent2(int duration, int homeScore, int awayScore, int yellowCards, int redCards, String firstStoppage, String secondStoppage) {
+    public SummaryStatsCard(int duration, int homeScore, int awayScore, int yellowCards, int redCards, String firstStoppage, String secondStoppage) {
         this.duration = duration;
         this.homeScore = homeScore;
         this.awayScore = awayScore;

@@ -8,13 +8,13 @@ import com.example.myapplication.MainActivity;
  * kind 0 wraps a kind 1 instance in a.a_2.e. kind 1 builds the three TeamBadges callbacks and
  * passes the team colors.
  */
-public final class DialogContent implements z5.e_2 {
+public final class TeamDialogContent implements z5.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final Dialog dialog;
     public final String title;
 
-    public DialogContent(MainActivity activity, Dialog dialog, String title, int kind) {
+    public TeamDialogContent(MainActivity activity, Dialog dialog, String title, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.dialog = dialog;
@@ -35,9 +35,9 @@ public final class DialogContent implements z5.e_2 {
                 int stable = MainActivity.stable;
                 // This draws unless the low two bits of changedFlags equal 2 and x() is true.
                 if (((changedFlags & 3) ^ 2) != 0 || !c.x()) {
-                    // The inner DialogContent shares activity, dialog and title, so both kinds see
+                    // The inner TeamDialogContent shares activity, dialog and title, so both kinds see
                     // the same values.
-                    a.a_2.e(null, null, null, o0.f_2.b(-707815108, new DialogContent(activity, dialog, title, 1), c), c, 3072);
+                    a.a_2.e(null, null, null, o0.f_2.b(-707815108, new TeamDialogContent(activity, dialog, title, 1), c), c, 3072);
                     return u;
                 } else {
                     c.L();

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ScreenContent implements z5.e_2 {
+public final class HistoryListContent implements z5.e_2 {
     public final c4.h0_2 menuState;
     public final z5.c_2 onItemClick;
     public final z5.c_2 onLongClick;
     public final q0.q_2 navController;
     public final g0.a1_2 colors;
 
-    public ScreenContent(c4.h0_2 menuState, z5.c_2 onItemClick, z5.c_2 onLongClick, q0.q_2 navController, g0.a1_2 colors) {
+    public HistoryListContent(c4.h0_2 menuState, z5.c_2 onItemClick, z5.c_2 onLongClick, q0.q_2 navController, g0.a1_2 colors) {
         this.menuState = menuState;
         this.onItemClick = onItemClick;
         this.onLongClick = onLongClick;

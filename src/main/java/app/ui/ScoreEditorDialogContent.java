@@ -8,14 +8,14 @@ import com.example.myapplication.MainActivity;
  * Behaviour depends on mode. Mode 0 shows the score editor for label. Any other mode wraps a new
  * mode-0 instance with the same four values and passes it on as content.
  */
-public final class ConfirmDialogContent implements z5.e_2 {
+public final class ScoreEditorDialogContent implements z5.e_2 {
     public final MainActivity activity;
     public final Dialog dialog;
     public final String label;
     public final String detail;
     public final int mode;
 
-    public ConfirmDialogContent(String str, Dialog dialog, MainActivity mainActivity, String detail, int mode) {
+    public ScoreEditorDialogContent(String str, Dialog dialog, MainActivity mainActivity, String detail, int mode) {
         this.mode = mode;
         this.label = str;
         this.dialog = dialog;
@@ -67,7 +67,7 @@ public final class ConfirmDialogContent implements z5.e_2 {
                 }
                 // Rebuilds itself in mode 0 under key -711227799; keep that key stable or the
                 // content loses its place.
-                a.a_2.e(null, null, null, o0.f_2.b(-711227799, new ConfirmDialogContent(this.label, this.dialog, this.activity, this.detail, 0), composer2), composer2, 3072);
+                a.a_2.e(null, null, null, o0.f_2.b(-711227799, new ScoreEditorDialogContent(this.label, this.dialog, this.activity, this.detail, 0), composer2), composer2, 3072);
                 return kotlin.Unit.INSTANCE;
         }
     }

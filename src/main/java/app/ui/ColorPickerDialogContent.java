@@ -5,13 +5,13 @@ import com.example.myapplication.MainActivity;
 /**
  * Shows ColorPicker for mode and routes the picked color to an OverlayColorCallback.
  */
-public final class MatchScreenLambda implements z5.e_2 {
+public final class ColorPickerDialogContent implements z5.e_2 {
     public final int mode;
     public final MainActivity activity;
     public final boolean isHome;
     public final ActionDispatcher callbacks;
 
-    public MatchScreenLambda(int mode, MainActivity activity, boolean isHome, ActionDispatcher callbacks) {
+    public ColorPickerDialogContent(int mode, MainActivity activity, boolean isHome, ActionDispatcher callbacks) {
         this.mode = mode;
         this.activity = activity;
         this.isHome = isHome;

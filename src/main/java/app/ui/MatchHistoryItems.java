@@ -6,13 +6,13 @@ import com.example.myapplication.MatchHistoryUiModel;
  * The history list's items content: row index of list as a MatchHistoryItem. As a Function1 it is
  * the row's delete: onDelete, then the row leaves rows.
  */
-public final class MatchHistoryItemContent2 implements z5.g_2, z5.c_2 {
+public final class MatchHistoryItems implements z5.g_2, z5.c_2 {
     public final q0.q_2 list;
     public final z5.c_2 onDelete;
     public final z5.c_2 onOpen;
     public final q0.q_2 rows;
 
-    public MatchHistoryItemContent2(q0.q_2 list, z5.c_2 onDelete, z5.c_2 onOpen, q0.q_2 rows) {
+    public MatchHistoryItems(q0.q_2 list, z5.c_2 onDelete, z5.c_2 onOpen, q0.q_2 rows) {
         this.list = list;
         this.onDelete = onDelete;
         this.onOpen = onOpen;

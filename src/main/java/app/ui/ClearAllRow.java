@@ -4,11 +4,11 @@ package app.ui;
  * Draws a row holding a single button. Clicking it sets visibility to true only when list is
  * non-empty.
  */
-public final class ScreenContentLambda implements z5.f_2 {
+public final class ClearAllRow implements z5.f_2 {
     public final q0.q_2 list;
     public final g0.a1_2 visibility;
 
-    public ScreenContentLambda(q0.q_2 list, g0.a1_2 visibility) {
+    public ClearAllRow(q0.q_2 list, g0.a1_2 visibility) {
         this.list = list;
         this.visibility = visibility;
     }

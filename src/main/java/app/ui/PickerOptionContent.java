@@ -6,11 +6,11 @@ import java.util.List;
  * Draws one numeric list entry. The entry whose index equals owner.g() is size 100, bold and fully
  * opaque. Others are size 38 at 30% alpha.
  */
-public final class MatchHistoryItemContent implements z5.g_2 {
+public final class PickerOptionContent implements z5.g_2 {
     public final e4.f0_2 owner;
     public final List list;
 
-    public MatchHistoryItemContent(e4.f0_2 owner, List list) {
+    public PickerOptionContent(e4.f0_2 owner, List list) {
         this.owner = owner;
         this.list = list;
     }
