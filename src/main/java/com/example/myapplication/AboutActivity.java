@@ -1,5 +1,6 @@
 package com.example.myapplication;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import b.o_2;
@@ -12,8 +13,7 @@ public final class AboutActivity extends o_2 {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // -16777216 is 0xFF000000, which is opaque black.
-      this.getWindow().getDecorView().setBackgroundColor(-16777216);
+      this.getWindow().getDecorView().setBackgroundColor(Color.BLACK);
       a_2.a(this, MatchScreenComposables.aboutContent);
    }
 }

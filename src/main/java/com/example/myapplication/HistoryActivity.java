@@ -1,5 +1,6 @@
 package com.example.myapplication;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -50,7 +51,7 @@ public final class HistoryActivity extends o_2 {
 
       Log.i("HistoryActivity", "Loaded " + items.size() + " history records from MatchRecordManager");
       // Opaque black background, set before the content is attached.
-      this.getWindow().getDecorView().setBackgroundColor(-16777216);
+      this.getWindow().getDecorView().setBackgroundColor(Color.BLACK);
       c.a_2.a(this, new a_2(-540847969, true, new HistoryContentLambda(items, this, 0)));
    }
 }

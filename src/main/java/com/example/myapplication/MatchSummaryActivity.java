@@ -1,6 +1,7 @@
 package com.example.myapplication;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import app.ui.MatchSummaryContent;
@@ -16,7 +17,7 @@ public final class MatchSummaryActivity extends o_2 {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.getWindow().getDecorView().setBackgroundColor(-16777216);
+      this.getWindow().getDecorView().setBackgroundColor(Color.BLACK);
       Intent intent = this.getIntent();
       String json = intent.getStringExtra("events_json");
       // No events_json (or "null" for a record without events) shows the empty list.
