@@ -4,7 +4,6 @@ package b;
 import android.content.Intent;
 
 public class o_2 extends android.app.Activity {
-    public static int INITIAL_STATE;
     final registry.ActivityResultRegistry results = new registry.ActivityResultRegistry(this);
 
     public void onCreate(android.os.Bundle bundle) {

@@ -3,8 +3,6 @@ package app.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.example.myapplication.MainActivity;
-
 import java.util.List;
 
 /**
@@ -46,7 +44,6 @@ public final class ActionDispatcher implements z5.a_2 {
                 FrameLayout frameLayout = (FrameLayout) obj3;
                 s1.c1_2 newView = (s1.c1_2) obj2;
                 View composeView = (View) obj;
-                int initMarker = MainActivity.initMarker;
                 frameLayout.removeView(newView);
                 frameLayout.removeView(composeView);
                 return unit;

@@ -4,8 +4,6 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.example.myapplication.MainActivity;
-
 /**
  * Modes 0 and 1 are identical and copy the animated value into the background drawable's level.
  * Mode 2 invalidates the parent of a held view.
@@ -24,7 +22,6 @@ public final class BackgroundLevelListener implements ValueAnimator.AnimatorUpda
         switch (this.mode) {
             case 0:
                 View view = (View) this.target;
-                int initialState = MainActivity.INITIAL_STATE;
                 valueAnimator.getClass();
                 Drawable background = view.getBackground();
                 // Views without a background are skipped. The animator must produce Integer
@@ -38,7 +35,6 @@ public final class BackgroundLevelListener implements ValueAnimator.AnimatorUpda
                 break;
             case 1:
                 View view2 = (View) this.target;
-                int initialState2 = MainActivity.INITIAL_STATE;
                 valueAnimator.getClass();
                 Drawable background2 = view2.getBackground();
                 if (background2 != null) {

@@ -3,7 +3,6 @@ package app.ui;
 import android.animation.ValueAnimator;
 import android.content.res.ColorStateList;
 
-import com.example.myapplication.MainActivity;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -22,7 +21,6 @@ public final class ButtonTintListener implements ValueAnimator.AnimatorUpdateLis
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.kind) {
             case 0:
-                int initMarker = MainActivity.initMarker;
                 ValueAnimator anim = valueAnimator;
                 anim.getClass();
                 Object animatedValue = anim.getAnimatedValue();
@@ -34,7 +32,6 @@ public final class ButtonTintListener implements ValueAnimator.AnimatorUpdateLis
                 this.button.setBackgroundTintList(ColorStateList.valueOf(((Integer) animatedValue).intValue()));
                 break;
             default:
-                int initMarker2 = MainActivity.initMarker;
                 ValueAnimator anim2 = valueAnimator;
                 anim2.getClass();
                 Object animatedValue2 = anim2.getAnimatedValue();

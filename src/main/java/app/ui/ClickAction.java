@@ -22,7 +22,6 @@ public final class ClickAction implements z5.a_2 {
         switch (this.kind) {
             case 0:
                 i.j activity = (MainActivity) obj;
-                int initMarker = MainActivity.initMarker;
                 m.b1_2 fragments = activity.v;
                 // Show the settings sheet only when none with this tag is present yet
                 if (((m3.r_2) fragments.e).g.B("SettingsBottomSheet") == null && ((m3.r_2) fragments.e).g.B("SettingsBottomSheet") == null) {
@@ -42,7 +41,6 @@ public final class ClickAction implements z5.a_2 {
                 break;
             case 1:
                 MatchSummaryActivity summaryActivity = (MatchSummaryActivity) obj;
-                int initMarker2 = MatchSummaryActivity.initMarker;
                 summaryActivity.finish();
                 break;
             case 2:

@@ -33,7 +33,6 @@ public final class ClickHandler implements View.OnClickListener {
         Object target = this.target;
         switch (lambdaId) {
             case 0: {
-                int i = MainActivity.initState;
                 MainActivity mainActivity = (MainActivity) target;
                 Intent intent = new Intent(mainActivity, TimeSelectionActivity.class);
                 ActivityResultLauncher activityResultLauncher = mainActivity.timeSelectionLauncher;
@@ -62,33 +61,28 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             }
             case 1: {
-                int i2 = MainActivity.initState;
                 MainActivity mainActivity = (MainActivity) target;
                 // Ids 1 and 2 call the same method and differ only by the flag passed.
                 mainActivity.toggleMode(true);
                 return;
             }
             case 2: {
-                int i3 = MainActivity.initState;
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.toggleMode(false);
                 return;
             }
             // Ids 3, 4 and 5 run the same handler.
             case 3: {
-                int i4 = MainActivity.initState;
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.handleControlClick();
                 return;
             }
             case 4: {
-                int i5 = MainActivity.initState;
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.handleControlClick();
                 return;
             }
             case 5: {
-                int i6 = MainActivity.initState;
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.handleControlClick();
                 return;
@@ -96,7 +90,6 @@ public final class ClickHandler implements View.OnClickListener {
             // Every id outside 0 to 5, negatives included, dispatches through an ActionDispatcher
             // target.
             default: {
-                int i7 = MainActivity.initState;
                 ((ActionDispatcher) target).b();
                 return;
             }

@@ -22,7 +22,6 @@ public final class ColorPickerDialogContent implements z5.e_2 {
     public final Object g(Object p1, Object p2) {
         g0.p_2 comp = (g0.p_2) p1;
         int flags = (Integer) p2;
-        int marker = MainActivity.stability;
         if ((flags & 3) == 2 && comp.x()) {
             comp.L();
             return kotlin.Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.app.Dialog;
 
-import com.example.myapplication.MainActivity;
-
 public final class DialogDismisser implements z5.a_2 {
     public final int kind;
     public final Dialog dialog;
@@ -22,11 +20,9 @@ public final class DialogDismisser implements z5.a_2 {
         // always kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
-                int stable = MainActivity.stable;
                 dialog.dismiss();
                 return u;
             default:
-                int stable2 = MainActivity.stable;
                 dialog.dismiss();
                 return u;
         }

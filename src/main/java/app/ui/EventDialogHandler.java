@@ -31,7 +31,6 @@ public final class EventDialogHandler implements z5.c_2 {
                 Dialog eventDialog = (Dialog) primary;
                 MainActivity activity = (MainActivity) secondary;
                 MatchEvent e = (MatchEvent) arg;
-                int stable = MainActivity.stable;
                 // A null event throws NullPointerException here, before the dialog is dismissed.
                 e.getClass();
                 eventDialog.dismiss();

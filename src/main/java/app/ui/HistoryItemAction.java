@@ -29,7 +29,6 @@ public final class HistoryItemAction implements z5.c_2 {
     @Override // z5.c_2
     public final Object h(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int initialState = HistoryActivity.INITIAL_STATE;
         HistoryActivity historyActivity = this.activity;
         switch (this.mode) {
             case 0:

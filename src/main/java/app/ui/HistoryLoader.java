@@ -27,7 +27,6 @@ public final class HistoryLoader implements z5.a_2 {
     @Override // z5.a_2
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int initialState = HistoryActivity.INITIAL_STATE;
         HistoryActivity historyActivity = this.activity;
         switch (this.mode) {
             case 0:

@@ -50,7 +50,6 @@ public final class LambdaDispatcher implements z5.c_2 {
             case 3:
                 Activity timeSelectionActivity = (TimeSelectionActivity) obj2;
                 int selectedTime = ((Number) obj).intValue();
-                int initialState = TimeSelectionActivity.INITIAL_STATE;
                 Intent intent = new Intent();
                 intent.putExtra("SELECTED_TIME", selectedTime);
                 // -1 is Activity.RESULT_OK. The chosen value travels under "SELECTED_TIME".

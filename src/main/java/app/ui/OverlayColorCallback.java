@@ -24,7 +24,6 @@ this.listener = listener;
 @Override
 public final Object h(Object colorObj) {
 int color = (Integer) colorObj;
-int marker = MainActivity.stability;
 MainActivity activity = this.activity;
 
 // 15 dp in pixels; a density of 2.0 gives 30 px.

@@ -25,7 +25,6 @@ public final class ScoreEditorDialogContent implements z5.e_2 {
 
     @Override // z5.e_2
     public final Object g(Object obj, Object obj2) {
-        int initialState = MainActivity.INITIAL_STATE;
         switch (this.mode) {
             case 0:
                 g0.p_2 composer = (g0.p_2) obj;

@@ -3,8 +3,6 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.example.myapplication.MainActivity;
-
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -24,7 +22,6 @@ public final class SwipeTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int initState = MainActivity.initState;
         int actionMasked = motionEvent.getActionMasked();
         Ref.FloatRef floatRef = this.startPosition;
         Ref.BooleanRef booleanRef = this.swipeState;

@@ -32,7 +32,6 @@ public final class TeamDialogContent implements z5.e_2 {
             case 0:
                 g0.p_2 c = (g0.p_2) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
-                int stable = MainActivity.stable;
                 // This draws unless the low two bits of changedFlags equal 2 and x() is true.
                 if (((changedFlags & 3) ^ 2) != 0 || !c.x()) {
                     // The inner TeamDialogContent shares activity, dialog and title, so both kinds see
@@ -46,7 +45,6 @@ public final class TeamDialogContent implements z5.e_2 {
             default:
                 g0.p_2 composer = (g0.p_2) composerArg;
                 int changedFlags2 = ((Integer) changedArg).intValue();
-                int stable2 = MainActivity.stable;
                 if (((changedFlags2 & 3) ^ 2) != 0 || !composer.x()) {
                     // Home and away callbacks are keyed on activity, dialog and title because
                     // TeamSelectAction takes all three. The dismiss callback is keyed on dialog

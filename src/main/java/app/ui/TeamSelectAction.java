@@ -30,7 +30,6 @@ public final class TeamSelectAction implements z5.a_2 {
         MainActivity activity = this.activity;
         switch (i) {
             case 0:
-                int initMarker = MainActivity.initMarker;
                 String string = activity.getString(R.string.team_home);
                 string.getClass();
                 // selectedTeam is set before the dialog is dismissed. onTeamSelected then receives
@@ -40,7 +39,6 @@ public final class TeamSelectAction implements z5.a_2 {
                 activity.onTeamSelected(str, activity.selectedTeam);
                 return unit;
             default:
-                int initMarker2 = MainActivity.initMarker;
                 String string2 = activity.getString(R.string.team_away);
                 string2.getClass();
                 activity.selectedTeam = string2;

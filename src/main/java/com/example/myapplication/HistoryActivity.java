@@ -20,8 +20,6 @@ import o0.a_2;
 import o5.k_2;
 
 public final class HistoryActivity extends o_2 {
-   public static final int INITIAL_STATE = 8;
-
    /**
     * Kept as a field after onCreate returns.
     */

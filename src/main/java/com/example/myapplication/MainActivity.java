@@ -56,9 +56,6 @@ import records.MatchRecordManager;
  * stoppage then counts up), start the second half, end the match.
  */
 public final class MainActivity extends i.j {
-    public static final int initMarker = 8;
-    public static final int INITIAL_STATE = initMarker, initState = initMarker, stable = initMarker, stability = initMarker;
-
     public final Handler handler = new Handler(Looper.getMainLooper());
     public String status = "ready";
     public String halfCode = "code_first_half";

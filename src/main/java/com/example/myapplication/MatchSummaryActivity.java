@@ -12,8 +12,6 @@ import java.util.List;
 import b.o_2;
 
 public final class MatchSummaryActivity extends o_2 {
-   public static final int initMarker = 8;
-
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);

@@ -9,8 +9,6 @@ import app.ui.TimeSelectionContent;
 import o0.a_2;
 
 public final class TimeSelectionActivity extends o_2 {
-   public static final int INITIAL_STATE = 8;
-
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
