@@ -9,8 +9,8 @@ import com.example.myapplication.MatchHistoryUiModel;
 public final class ArgumentConverter implements z5.c_2 {
     public final int kind;
 
-    public ArgumentConverter(int i) {
-        this.kind = i;
+    public ArgumentConverter(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -25,17 +25,15 @@ public final class ArgumentConverter implements z5.c_2 {
                 ((Integer) obj).intValue();
                 return unit;
             case 2:
-                MatchHistoryUiModel it = (MatchHistoryUiModel) obj;
-                it.getClass();
+                ((MatchHistoryUiModel) obj).getClass();
                 return unit;
             case 3:
-                MatchHistoryUiModel it2 = (MatchHistoryUiModel) obj;
-                it2.getClass();
+                ((MatchHistoryUiModel) obj).getClass();
                 return unit;
             case 4:
-                MatchHistoryUiModel it3 = (MatchHistoryUiModel) obj;
-                it3.getClass();
-                return it3.getId();
+                MatchHistoryUiModel match = (MatchHistoryUiModel) obj;
+                match.getClass();
+                return match.getId();
             case 5:
                 y0.c_2 value = (y0.c_2) obj;
                 return unit;

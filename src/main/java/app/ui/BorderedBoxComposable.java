@@ -5,26 +5,26 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.List;
 
 /**
- * Draws one round-cornered color swatch for item i, picking its color from
+ * Draws one round-cornered color swatch for item itemIndex, picking its color from
  * AccentColorManager.colors by index.
  */
 public final class BorderedBoxComposable implements z5.g_2 {
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        e4.d0_2 it = (e4.d0_2) obj;
-        int i = (Integer) obj2;
-        g0.p_2 composer = (g0.p_2) obj3;
-        Integer changed = (Integer) obj4;
-        it.getClass();
+    public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
+        e4.d0_2 itemScope = (e4.d0_2) scope;
+        int itemIndex = (Integer) index;
+        g0.p_2 composer = (g0.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        itemScope.getClass();
 
         List list = AccentColorManager.colors;
-        // The index wraps with modulo, so i = 7 with 5 colors picks entry 2. An empty color list
+        // The index wraps with modulo, so itemIndex = 7 with 5 colors picks entry 2. An empty color list
         // fails here with ArithmeticException.
-        int intValue = ((Number) list.get(i % list.size())).intValue();
-        long bgColor = z0.r_2.b(intValue);
+        int colorValue = ((Number) list.get(itemIndex % list.size())).intValue();
+        long bgColor = z0.r_2.b(colorValue);
         // Only the exact int -1 (0xFFFFFFFF) selects the other border color below. Every other
         // color gets the default border.
-        boolean isDarkText = intValue == -1;
+        boolean isDarkText = colorValue == -1;
 
         p1.d0_2 measurePolicy = w.l_2.e(s0.b_2.h, false);
         int compositeKeyHash = composer.P;
@@ -57,10 +57,10 @@ public final class BorderedBoxComposable implements z5.g_2 {
         s0.o_2 sized = androidx.compose.foundation.layout.b_2.m(s0.l_2.a, 32);
         a0.d_2 shape = a0.e_2.a;
         s0.o_2 borderModifier = androidx.compose.foundation.a_2.a(u2.f_2.j(sized, shape), bgColor, z0.r_2.a);
-        float f = 2;
+        float borderWidth = 2;
         long borderColor = isDarkText ? z0.w_2.c : z0.w_2.d;
-        z0.q0_2 q0Var = new z0.q0_2(borderColor);
-        w.l_2.a(borderModifier.j(new BorderModifierNodeElement(f, q0Var, shape)), composer, 0);
+        z0.q0_2 borderBrush = new z0.q0_2(borderColor);
+        w.l_2.a(borderModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), composer, 0);
 
         composer.p(true);
 

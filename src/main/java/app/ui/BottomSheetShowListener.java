@@ -12,12 +12,12 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         dialogInterface.getClass();
         // Any dialog that is not an m4.k_2 throws ClassCastException here.
         m4.k_2 dialog = (m4.k_2) dialogInterface;
-        View bs = dialog.findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
         // Without a design_bottom_sheet view, nothing is changed.
-        if (bs != null) {
+        if (bottomSheet != null) {
             // 0 is a fully transparent color int.
-            bs.setBackgroundColor(0);
-            BottomSheetBehavior behavior = BottomSheetBehavior.A(bs);
+            bottomSheet.setBackgroundColor(0);
+            BottomSheetBehavior behavior = BottomSheetBehavior.A(bottomSheet);
             behavior.H(3);
             behavior.J = true;
             behavior.K = false;

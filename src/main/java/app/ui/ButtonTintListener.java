@@ -12,8 +12,8 @@ public final class ButtonTintListener implements ValueAnimator.AnimatorUpdateLis
     public final int kind;
     public final MaterialButton button;
 
-    public ButtonTintListener(MaterialButton materialButton, int i) {
-        this.kind = i;
+    public ButtonTintListener(MaterialButton materialButton, int kind) {
+        this.kind = kind;
         this.button = materialButton;
     }
 
@@ -21,9 +21,8 @@ public final class ButtonTintListener implements ValueAnimator.AnimatorUpdateLis
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.kind) {
             case 0:
-                ValueAnimator anim = valueAnimator;
-                anim.getClass();
-                Object animatedValue = anim.getAnimatedValue();
+                valueAnimator.getClass();
+                Object animatedValue = valueAnimator.getAnimatedValue();
                 // A null animated value fails here with NullPointerException, before the tint is
                 // touched.
                 animatedValue.getClass();
@@ -32,9 +31,8 @@ public final class ButtonTintListener implements ValueAnimator.AnimatorUpdateLis
                 this.button.setBackgroundTintList(ColorStateList.valueOf(((Integer) animatedValue).intValue()));
                 break;
             default:
-                ValueAnimator anim2 = valueAnimator;
-                anim2.getClass();
-                Object animatedValue2 = anim2.getAnimatedValue();
+                valueAnimator.getClass();
+                Object animatedValue2 = valueAnimator.getAnimatedValue();
                 animatedValue2.getClass();
                 this.button.setBackgroundTintList(ColorStateList.valueOf(((Integer) animatedValue2).intValue()));
                 break;

@@ -10,18 +10,18 @@ public final class ClickAction implements z5.a_2 {
     public final int kind;
     public final Object target;
 
-    public ClickAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ClickAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                i.j activity = (MainActivity) obj;
+                i.j activity = (MainActivity) target;
                 m.b1_2 fragments = activity.v;
                 // Show the settings sheet only when none with this tag is present yet
                 if (((m3.r_2) fragments.e).g.B("SettingsBottomSheet") == null && ((m3.r_2) fragments.e).g.B("SettingsBottomSheet") == null) {
@@ -40,14 +40,14 @@ public final class ClickAction implements z5.a_2 {
                 }
                 break;
             case 1:
-                MatchSummaryActivity summaryActivity = (MatchSummaryActivity) obj;
+                MatchSummaryActivity summaryActivity = (MatchSummaryActivity) target;
                 summaryActivity.finish();
                 break;
             case 2:
-                ((a6.t_2) obj).d = ScrollDirection.None;
+                ((a6.t_2) target).d = ScrollDirection.None;
                 break;
             default:
-                return obj;
+                return target;
         }
         return unit;
     }

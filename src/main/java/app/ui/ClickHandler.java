@@ -29,34 +29,33 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int lambdaId = this.lambdaId;
         Object target = this.target;
-        switch (lambdaId) {
+        switch (this.lambdaId) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) target;
                 Intent intent = new Intent(mainActivity, TimeSelectionActivity.class);
                 ActivityResultLauncher activityResultLauncher = mainActivity.timeSelectionLauncher;
                 ActivityResultRegistry activityResultRegistry = activityResultLauncher.registry;
-                LinkedHashMap linkedHashMap = activityResultRegistry.keyToRequestCode;
-                ArrayList arrayList = activityResultRegistry.pendingKeys;
-                String str = activityResultLauncher.key;
-                Object obj = linkedHashMap.get(str);
+                LinkedHashMap keyToRequestCode = activityResultRegistry.keyToRequestCode;
+                ArrayList pendingKeys = activityResultRegistry.pendingKeys;
+                String key = activityResultLauncher.key;
+                Object boxedRequestCode = keyToRequestCode.get(key);
                 ActivityResultContract activityResultContract = activityResultLauncher.contract;
                 // A launcher with no request code in the registry was never registered, and
                 // launching it fails at once.
-                if (obj == null) {
+                if (boxedRequestCode == null) {
                     throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + intent + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
                 }
-                int intValue = ((Number) obj).intValue();
+                int requestCode = ((Number) boxedRequestCode).intValue();
                 // The key is marked pending before onLaunch and removed again if onLaunch throws,
                 // so a failed launch leaves no stale pending entry. The exception is still
                 // rethrown to the caller.
-                arrayList.add(str);
+                pendingKeys.add(key);
                 try {
-                    activityResultRegistry.onLaunch(intValue, activityResultContract, intent);
+                    activityResultRegistry.onLaunch(requestCode, activityResultContract, intent);
                     return;
                 } catch (Exception e) {
-                    arrayList.remove(str);
+                    pendingKeys.remove(key);
                     throw e;
                 }
             }

@@ -19,26 +19,26 @@ public final class ColorPickerDialogContent implements z5.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        g0.p_2 comp = (g0.p_2) p1;
-        int flags = (Integer) p2;
+    public final Object g(Object composerArg, Object changedArg) {
+        g0.p_2 comp = (g0.p_2) composerArg;
+        int flags = (Integer) changedArg;
         if ((flags & 3) == 2 && comp.x()) {
             comp.L();
             return kotlin.Unit.INSTANCE;
         }
 
-        boolean v0 = comp.h(this.activity);
-        boolean v1 = comp.g(this.isHome);
-        boolean v2 = comp.f(this.callbacks);
-        Object dialog = comp.G();
+        boolean activityChanged = comp.h(this.activity);
+        boolean isHomeChanged = comp.g(this.isHome);
+        boolean callbacksChanged = comp.f(this.callbacks);
+        Object onColorPicked = comp.G();
         // The callback is rebuilt when activity, isHome or callbacks changed, or when nothing was
         // stored yet. This keeps a stale home/away flag from reaching the picker.
-        if (v0 || v1 || v2 || dialog == g0.l_2.a) {
-            dialog = new OverlayColorCallback(this.activity, this.isHome, this.callbacks);
-            comp.Z(dialog);
+        if (activityChanged || isHomeChanged || callbacksChanged || onColorPicked == g0.l_2.a) {
+            onColorPicked = new OverlayColorCallback(this.activity, this.isHome, this.callbacks);
+            comp.Z(onColorPicked);
         }
 
-        ColorPickerKt.ColorPicker(this.mode, (z5.c_2) dialog, comp, 0);
+        ColorPickerKt.ColorPicker(this.mode, (z5.c_2) onColorPicked, comp, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

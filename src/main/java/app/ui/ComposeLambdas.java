@@ -21,20 +21,20 @@ public final class ComposeLambdas implements z5.e_2 {
     }
 
     @Override // z5.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object first, Object second) {
         switch (this.index) {
             // Cases 0 and 8 to 16 read the flags value without using it, and always pass
             // g0.d_2.P(1) rather than 0.
             case 0:
-                g0.p_2 composer = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.AppVersionSection(g0.d_2.P(1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                g0.p_2 composer2 = (g0.p_2) obj;
+                g0.p_2 composer2 = (g0.p_2) first;
                 // Same skip rule as the other composer cases: flags equal to 2 in the low two bits
                 // with composer2.x() true returns before emitting.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer2.x()) {
                         composer2.L();
                         return kotlin.Unit.INSTANCE;
@@ -43,8 +43,8 @@ public final class ComposeLambdas implements z5.e_2 {
                 MatchScreenComposables.AppVersionSection(0, composer2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                g0.p_2 composer3 = (g0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                g0.p_2 composer3 = (g0.p_2) first;
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer3.x()) {
                         composer3.L();
                         return kotlin.Unit.INSTANCE;
@@ -84,8 +84,8 @@ public final class ComposeLambdas implements z5.e_2 {
                 composer3.p(true);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                g0.p_2 composer4 = (g0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                g0.p_2 composer4 = (g0.p_2) first;
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer4.x()) {
                         composer4.L();
                         return kotlin.Unit.INSTANCE;
@@ -94,8 +94,8 @@ public final class ComposeLambdas implements z5.e_2 {
                 MatchScreenComposables.PreviewScreen(0, composer4);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                g0.p_2 composer5 = (g0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                g0.p_2 composer5 = (g0.p_2) first;
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer5.x()) {
                         composer5.L();
                         return kotlin.Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class ComposeLambdas implements z5.e_2 {
                 a.a_2.e(null, null, null, MatchScreenComposables.themedContent, composer5, 3072);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                g0.p_2 composer6 = (g0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                g0.p_2 composer6 = (g0.p_2) first;
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer6.x()) {
                         composer6.L();
                         return kotlin.Unit.INSTANCE;
@@ -116,8 +116,8 @@ public final class ComposeLambdas implements z5.e_2 {
                         new j2.f_2(3), 0L, 0, false, 0, 0, null, null, composer6, 384, 130554);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                g0.p_2 composer7 = (g0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                g0.p_2 composer7 = (g0.p_2) first;
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer7.x()) {
                         composer7.L();
                         return kotlin.Unit.INSTANCE;
@@ -126,8 +126,8 @@ public final class ComposeLambdas implements z5.e_2 {
                 a.a_2.c(u2.f_2.x(R.drawable.outline_delete_24, 0, composer7), null, null, z0.w_2.d, composer7, 3120, 4);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                g0.p_2 composer8 = (g0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                g0.p_2 composer8 = (g0.p_2) first;
+                if ((((Number) second).intValue() & 3) == 2) {
                     if (composer8.x()) {
                         composer8.L();
                         return kotlin.Unit.INSTANCE;
@@ -136,65 +136,65 @@ public final class ComposeLambdas implements z5.e_2 {
                 a.a_2.c(u2.f_2.x(R.drawable.outline_close_24, 0, composer8), null, null, z0.w_2.d, composer8, 3120, 4);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                g0.p_2 composer9 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer9 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewScreen(g0.d_2.P(1), composer9);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                g0.p_2 composer10 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer10 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewScoreEditor(g0.d_2.P(1), composer10);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                g0.p_2 composer11 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer11 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewTeamBadges(g0.d_2.P(1), composer11);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                g0.p_2 composer12 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer12 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewStatusBar(g0.d_2.P(1), composer12);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                g0.p_2 composer13 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer13 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewAppVersion(g0.d_2.P(1), composer13);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                g0.p_2 composer14 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer14 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewTeamSelector(g0.d_2.P(1), composer14);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                g0.p_2 composer15 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer15 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewSettings(g0.d_2.P(1), composer15);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                g0.p_2 composer16 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer16 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewEventList(g0.d_2.P(1), composer16);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                g0.p_2 composer17 = (g0.p_2) obj;
-                ((Number) obj2).intValue();
+                g0.p_2 composer17 = (g0.p_2) first;
+                ((Number) second).intValue();
                 MatchScreenComposables.PreviewMatchSummary(g0.d_2.P(1), composer17);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                String str = (String) obj;
-                r5.e_2 contextElement = (r5.e_2) obj2;
+                String accumulated = (String) first;
+                r5.e_2 contextElement = (r5.e_2) second;
                 // Builds a comma-separated list. With an empty accumulator the element text stands
                 // alone, so "" with A gives "A", then "A" with B gives "A, B".
-                if (str.length() != 0) {
-                    return str + ", " + contextElement;
+                if (accumulated.length() != 0) {
+                    return accumulated + ", " + contextElement;
                 }
                 return contextElement.toString();
             default:
                 // The element's key is removed from the context first, so an element of the same
                 // key replaces the old one instead of stacking. An entry found under r5.d_2.d is
                 // moved to the outer position.
-                r5.g_2 context = (r5.g_2) obj;
-                r5.e_2 element = (r5.e_2) obj2;
+                r5.g_2 context = (r5.g_2) first;
+                r5.e_2 element = (r5.e_2) second;
                 r5.g_2 result = element;
                 context.getClass();
                 result.getClass();

@@ -16,12 +16,12 @@ this.payload = payload;
 }
 
 @Override
-public final Object e(Object p1, Object p2, Object p3) {
+public final Object e(Object scope, Object composerArg, Object changedArg) {
 switch (this.kind) {
 case 0: {
 String label = (String) this.payload;
-g0.p_2 composer = (g0.p_2) p2;
-int mask = (Integer) p3;
+g0.p_2 composer = (g0.p_2) composerArg;
+int mask = (Integer) changedArg;
 // The body is replaced by L() only when the mask has bit 16 set and bit 1 clear and x() returns
 // true.
 if ((mask & 17) == 16 && composer.x()) {
@@ -34,8 +34,8 @@ return kotlin.Unit.INSTANCE;
 }
 case 1: {
 MatchHistoryUiModel match = (MatchHistoryUiModel) this.payload;
-g0.p_2 composer = (g0.p_2) p2;
-int changed = (Integer) p3;
+g0.p_2 composer = (g0.p_2) composerArg;
+int changed = (Integer) changedArg;
 if ((changed & 17) == 16 && composer.x()) {
 composer.L();
 } else {
@@ -97,8 +97,8 @@ return kotlin.Unit.INSTANCE;
 }
 default: {
 z5.e_2 content = (z5.e_2) this.payload;
-g0.p_2 composer = (g0.p_2) p2;
-int changed = (Integer) p3;
+g0.p_2 composer = (g0.p_2) composerArg;
+int changed = (Integer) changedArg;
 if ((changed & 17) == 16 && composer.x()) {
 composer.L();
 } else {

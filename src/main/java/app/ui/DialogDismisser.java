@@ -13,12 +13,11 @@ public final class DialogDismisser implements z5.a_2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         Dialog dialog = this.dialog;
         // Both kinds dismiss the dialog the same way. kind does not change the result, which is
         // always kotlin.Unit.INSTANCE.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 dialog.dismiss();
                 return u;

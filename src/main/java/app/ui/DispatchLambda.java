@@ -17,7 +17,7 @@ public final class DispatchLambda implements Function2 {
      * The first argument is ignored. Id 0 expects a MatchEvent target, and every other id expects
      * a Function1, otherwise the cast fails on invoke.
      */
-    public DispatchLambda(int i, int lambdaId, Object target) {
+    public DispatchLambda(int unused, int lambdaId, Object target) {
         this.lambdaId = lambdaId;
         this.target = target;
     }

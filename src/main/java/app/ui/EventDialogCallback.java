@@ -21,31 +21,31 @@ public final class EventDialogCallback implements z5.c_2 {
     public final int kind;
 
     // Records a match event chosen in the dialog and logs it with its emoji
-    private void myMatchScreenEagle(Dialog didi, MainActivity instance, String baba, String vava, int number) {
+    private void myMatchScreenEagle(Dialog dialog, MainActivity activity, String eventType, String team, int number) {
         // Zero-pads the number to two digits with Locale.US so the digits stay ASCII: 7 becomes
         // "07", 123 stays "123".
         String numberText = String.format(Locale.US, "%02d", new Object[]{number});
-        didi.dismiss();
+        dialog.dismiss();
         String emoji = "\uD83D\uDCDD";
-        // The event type is compared with localized strings, so baba must come from the same
+        // The event type is compared with localized strings, so eventType must come from the same
         // resources. An unmatched type keeps the default emoji.
-        if (baba.equals(instance.getString(R.string.event_yellow))) {
+        if (eventType.equals(activity.getString(R.string.event_yellow))) {
             emoji = "\uD83D\uDFE8";
-        } else if (baba.equals(instance.getString(R.string.event_red))) {
+        } else if (eventType.equals(activity.getString(R.string.event_red))) {
             emoji = "\uD83D\uDFE5";
-        } else if (baba.equals(instance.getString(R.string.event_goal))) {
+        } else if (eventType.equals(activity.getString(R.string.event_goal))) {
             emoji = "⚽";
         }
         // Any team text other than the home string gets the away marker.
-        String teamEmoji = a6.j.a(vava, instance.getString(R.string.team_home)) ? "\uD83C\uDFE0" : "✈\uFE0F";
-        String eventText = vava + " #" + numberText;
-        String time = MainActivity.formatTime(instance.matchSeconds);
+        String teamEmoji = a6.j.a(team, activity.getString(R.string.team_home)) ? "\uD83C\uDFE0" : "✈\uFE0F";
+        String eventText = team + " #" + numberText;
+        String time = MainActivity.formatTime(activity.matchSeconds);
         // Any halfCode other than "code_first_half" is recorded as the second half.
-        String halfText = instance.getString(a6.j.a(instance.halfCode, "code_first_half") ? R.string.status_first_half : R.string.status_second_half);
+        String halfText = activity.getString(a6.j.a(activity.halfCode, "code_first_half") ? R.string.status_first_half : R.string.status_second_half);
         // The minute is whole elapsed minutes, truncated: 125 seconds gives minute 2.
-        instance.events.add(new MatchEvent(time, baba, emoji, eventText, halfText, (int) (instance.matchSeconds / 60)));
-        instance.refreshEvents();
-        instance.addLog(emoji + " [" + time + "] " + baba + " - " + teamEmoji + " " + eventText);
+        activity.events.add(new MatchEvent(time, eventType, emoji, eventText, halfText, (int) (activity.matchSeconds / 60)));
+        activity.refreshEvents();
+        activity.addLog(emoji + " [" + time + "] " + eventType + " - " + teamEmoji + " " + eventText);
     }
 
     public EventDialogCallback(Object items, Object onFirst, Object onSecond, Object store, int kind) {

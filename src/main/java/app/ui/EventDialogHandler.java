@@ -22,21 +22,20 @@ public final class EventDialogHandler implements z5.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        int kind = this.kind;
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Dialog eventDialog = (Dialog) primary;
                 MainActivity activity = (MainActivity) secondary;
-                MatchEvent e = (MatchEvent) arg;
+                MatchEvent event = (MatchEvent) arg;
                 // A null event throws NullPointerException here, before the dialog is dismissed.
-                e.getClass();
+                event.getClass();
                 eventDialog.dismiss();
                 // Branches follow MatchEvent declaration order: 0, 1 and 3 go to logCardOrGoal, 2
                 // and 4 go to logOtherEvent. Reordering the enum reroutes events.
-                switch (e.ordinal()) {
+                switch (event.ordinal()) {
                     case 0:
                         String yellow = activity.getString(R.string.event_yellow);
                         yellow.getClass();
@@ -79,10 +78,10 @@ public final class EventDialogHandler implements z5.c_2 {
                 menuScope.getClass();
                 c4.c0_2.a(menuScope, MatchScreenComposables.slotLambda19);
                 SettingsItemComposable item = new SettingsItemComposable(onBack, 0);
-                o0.a_2 renderer = new o0.a_2(1472965305, true, item);
-                c4.c0_2.a(menuScope, renderer);
-                o0.a_2 renderer2 = new o0.a_2(407998074, true, new SettingsItemComposable(onSettingsTap, 1));
-                c4.c0_2.a(menuScope, renderer2);
+                o0.a_2 backRenderer = new o0.a_2(1472965305, true, item);
+                c4.c0_2.a(menuScope, backRenderer);
+                o0.a_2 settingsRenderer = new o0.a_2(407998074, true, new SettingsItemComposable(onSettingsTap, 1));
+                c4.c0_2.a(menuScope, settingsRenderer);
                 return u;
         }
     }

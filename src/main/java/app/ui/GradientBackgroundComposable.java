@@ -11,24 +11,22 @@ public final class GradientBackgroundComposable implements z5.e_2 {
     public final long secondColor;
     public final int changed;
 
-    public GradientBackgroundComposable(z5.a_2 function0, z5.a_2 function02, z5.a_2 function03, long color, long color2, int i) {
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.firstColor = color;
-        this.secondColor = color2;
-        this.changed = i;
+    public GradientBackgroundComposable(z5.a_2 firstAction, z5.a_2 secondAction, z5.a_2 thirdAction, long firstColor, long secondColor, int changed) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        g0.p_2 composer = (g0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        g0.p_2 composer = (g0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on changed before P; for example, 2 becomes 3.
         int flags = g0.d_2.P(this.changed | 1);
-        long color = this.firstColor;
-        long color2 = this.secondColor;
-        MatchScreenComposables.GradientBackground(this.firstAction, this.secondAction, this.thirdAction, color, color2, composer, flags);
+        MatchScreenComposables.GradientBackground(this.firstAction, this.secondAction, this.thirdAction, this.firstColor, this.secondColor, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class HistoryContentLambda implements z5.e_2 {
     }
 
     @Override
-    public final Object g(Object target, Object extra) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                g0.p_2 composer = (g0.p_2)target;
-                if ((((Integer)extra).intValue() & 3) == 2 && composer.x()) {
+                g0.p_2 composer = (g0.p_2)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     long backgroundColor = z0.w_2.b;
@@ -62,8 +62,8 @@ public final class HistoryContentLambda implements z5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0.p_2 composer = (g0.p_2)target;
-                if ((((Integer)extra).intValue() & 3) == 2 && composer.x()) {
+                g0.p_2 composer = (g0.p_2)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Each of the five callbacks is cached on its own. It is rebuilt when

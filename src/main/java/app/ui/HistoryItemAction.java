@@ -27,12 +27,12 @@ public final class HistoryItemAction implements z5.c_2 {
     }
 
     @Override // z5.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object model) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HistoryActivity historyActivity = this.activity;
         switch (this.mode) {
             case 0:
-                MatchHistoryUiModel matchHistoryUiModel = (MatchHistoryUiModel) obj;
+                MatchHistoryUiModel matchHistoryUiModel = (MatchHistoryUiModel) model;
                 matchHistoryUiModel.getClass();
                 b3.n0_2 manager = historyActivity.recordManager;
                 if (manager == null) {
@@ -41,73 +41,73 @@ public final class HistoryItemAction implements z5.c_2 {
                 }
                 long id = matchHistoryUiModel.getId();
                 List records = manager.B();
-                ArrayList arrayList = new ArrayList(records);
-                int size = 0;
+                ArrayList keptRecords = new ArrayList(records);
+                int keptCount = 0;
                 // compact the records that are kept to the front of the list
-                for (int index = 0; index < arrayList.size(); index++) {
-                    Object record = arrayList.get(index);
+                for (int index = 0; index < keptRecords.size(); index++) {
+                    Object record = keptRecords.get(index);
                     ((MatchRecord) record).getClass();
                     // Every record with the id is dropped, not only the first, and kept records
-                    // stay in order. For example, ids [1,2,1,3] with id 1 give [2,3] and size 2.
+                    // stay in order. For example, ids [1,2,1,3] with id 1 give [2,3] and keptCount 2.
                     if (((MatchRecord) record).getId() != id) {
-                        if (size != index) {
-                            arrayList.set(size, record);
+                        if (keptCount != index) {
+                            keptRecords.set(keptCount, record);
                         }
-                        size++;
+                        keptCount++;
                     }
                 }
                 // Trailing slots are removed from the end backward, so no element has to shift.
-                if (size < arrayList.size()) {
-                    int size2 = arrayList.size() - 1;
-                    if (size <= size2) {
+                if (keptCount < keptRecords.size()) {
+                    int lastIndex = keptRecords.size() - 1;
+                    if (keptCount <= lastIndex) {
                         while (true) {
-                            arrayList.remove(size2);
-                            if (size2 == size) {
+                            keptRecords.remove(lastIndex);
+                            if (lastIndex == keptCount) {
                                 break;
                             }
-                            size2--;
+                            lastIndex--;
                         }
                     }
                 }
                 // The whole remaining list is serialized and replaces "records". If no id matched,
                 // the same list is written back.
-                String json = ((e5.e_2) manager.f).e(arrayList);
+                String json = ((e5.e_2) manager.f).e(keptRecords);
                 ((SharedPreferences) manager.e).edit().putString("records", json).apply();
                 return unit;
             default:
-                MatchHistoryUiModel matchHistoryUiModel2 = (MatchHistoryUiModel) obj;
-                matchHistoryUiModel2.getClass();
-                b3.n0_2 manager2 = historyActivity.recordManager;
-                if (manager2 == null) {
+                MatchHistoryUiModel openedModel = (MatchHistoryUiModel) model;
+                openedModel.getClass();
+                b3.n0_2 recordManager = historyActivity.recordManager;
+                if (recordManager == null) {
                     a6.j.f("recordManager");
                     throw null;
                 }
-                List records2 = manager2.B();
+                List storedRecords = recordManager.B();
                 // Only the first record with the id is used. When none matches, no screen is
                 // opened.
-                Object next = null;
-                Iterator it = records2.iterator();
+                Object found = null;
+                Iterator recordIterator = storedRecords.iterator();
                 while (true) {
-                    if (!it.hasNext()) {
+                    if (!recordIterator.hasNext()) {
                         break;
                     }
-                    Object candidate = it.next();
-                    if (((MatchRecord) candidate).getId() == matchHistoryUiModel2.getId()) {
-                        next = candidate;
+                    Object candidate = recordIterator.next();
+                    if (((MatchRecord) candidate).getId() == openedModel.getId()) {
+                        found = candidate;
                         break;
                     }
                 }
-                MatchRecord matchRecord = (MatchRecord) next;
+                MatchRecord matchRecord = (MatchRecord) found;
                 if (matchRecord != null) {
                     List events = matchRecord.getEvents();
                     int homeGoalCount = 0;
                     if (events != null && events.isEmpty()) {
                         homeGoalCount = 0;
                     } else {
-                        Iterator it2 = events.iterator();
+                        Iterator homeIterator = events.iterator();
                         homeGoalCount = 0;
-                        while (it2.hasNext()) {
-                            MatchEvent matchEvent = (MatchEvent) it2.next();
+                        while (homeIterator.hasNext()) {
+                            MatchEvent matchEvent = (MatchEvent) homeIterator.next();
                             // A home goal needs the event to equal the goal text and the detail to
                             // pass i6.g_2.T against the home team text. The negative check throws
                             // if the count overflows.
@@ -117,15 +117,15 @@ public final class HistoryItemAction implements z5.c_2 {
                             }
                         }
                     }
-                    List events2 = matchRecord.getEvents();
+                    List awayEvents = matchRecord.getEvents();
                     int awayGoalCount = 0;
-                    if (events2 == null || !events2.isEmpty()) {
-                        Iterator it3 = events2.iterator();
+                    if (awayEvents == null || !awayEvents.isEmpty()) {
+                        Iterator awayIterator = awayEvents.iterator();
                         awayGoalCount = 0;
-                        while (it3.hasNext()) {
-                            MatchEvent matchEvent2 = (MatchEvent) it3.next();
+                        while (awayIterator.hasNext()) {
+                            MatchEvent awayEvent = (MatchEvent) awayIterator.next();
                             // Same rule as above for the away team text.
-                            if (a6.j.a(matchEvent2.getEvent(), historyActivity.getString(R.string.event_goal)) && i6.g_2.T(matchEvent2.getDetail(), historyActivity.getString(R.string.team_away), false) && (awayGoalCount = awayGoalCount + 1) < 0) {
+                            if (a6.j.a(awayEvent.getEvent(), historyActivity.getString(R.string.event_goal)) && i6.g_2.T(awayEvent.getDetail(), historyActivity.getString(R.string.team_away), false) && (awayGoalCount = awayGoalCount + 1) < 0) {
                                 k2.c_2.f0();
                                 throw null;
                             }

@@ -33,12 +33,12 @@ this.onRetry = onRetryCb;
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
-Object val = this.model;
+    public final Object g(Object composerArg, Object changedArg) {
+Object model = this.model;
 if (kind == 0) {
-MatchHistoryUiModel match = (MatchHistoryUiModel) val;
-g0.p_2 screenComp = (g0.p_2) param1;
-int flags = (Integer) param2;
+MatchHistoryUiModel match = (MatchHistoryUiModel) model;
+g0.p_2 screenComp = (g0.p_2) composerArg;
+int flags = (Integer) changedArg;
 if ((flags & 3) == 2 && screenComp.x()) {
 screenComp.L();
 } else {
@@ -55,9 +55,9 @@ c6.a_2.f(this.onRetry, finalMod, e4.c_2.a(z0.r_2.c(4280427042L), screenComp, 6),
 }
 return kotlin.Unit.INSTANCE;
 }
-c4.h0_2 listState = (c4.h0_2) val;
-g0.p_2 screenComp = (g0.p_2) param1;
-int flags = (Integer) param2;
+c4.h0_2 listState = (c4.h0_2) model;
+g0.p_2 screenComp = (g0.p_2) composerArg;
+int flags = (Integer) changedArg;
 // The body runs unless flags has bit 2 set and bit 1 clear and x() returns true.
 if ((flags & 3) != 2 || !screenComp.x()) {
 long bgFill = z0.w_2.b;

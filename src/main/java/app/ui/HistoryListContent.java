@@ -25,7 +25,7 @@ public final class HistoryListContent implements z5.e_2 {
             long background = z0.w_2.b;
             k3.d_2 shape = z0.r_2.a;
             s0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.c;
-            s0.o_2 then = androidx.compose.foundation.a_2.a(fillModifier, background, shape);
+            s0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, background, shape);
             // One value sets both the content padding and the vertical gap between items.
             float spacing = 8;
             w.d0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(spacing, spacing);
@@ -36,18 +36,18 @@ public final class HistoryListContent implements z5.e_2 {
             z5.c_2 itemClick = this.onItemClick;
             boolean changed = composer.f(itemClick);
             z5.c_2 longClick = this.onLongClick;
-            boolean changed2 = changed | composer.f(longClick);
-            Object it = composer.G();
+            boolean callbacksChanged = changed | composer.f(longClick);
+            Object cached = composer.G();
             // The callback is rebuilt only when itemClick or longClick change or the slot holds
             // g0.l_2.a. navController and colors are not checked, so a cached callback keeps the
             // ones it captured.
-            if (changed2 || it == g0.l_2.a) {
+            if (callbacksChanged || cached == g0.l_2.a) {
                 EventDialogCallback callback = new EventDialogCallback(this.navController, itemClick, longClick, this.colors, 0);
                 composer.Z(callback);
-                it = callback;
+                cached = callback;
             }
-            z5.c_2 listener = (z5.c_2) it;
-            a.a_2.h(then, this.menuState, contentPadding, verticalArrangement, null, null, false, autoCentering, null, null, listener, composer, 24966, 0, 3816);
+            z5.c_2 listener = (z5.c_2) cached;
+            a.a_2.h(backgroundModifier, this.menuState, contentPadding, verticalArrangement, null, null, false, autoCentering, null, null, listener, composer, 24966, 0, 3816);
             return kotlin.Unit.INSTANCE;
         } else {
             composer.L();

@@ -39,23 +39,23 @@ public final class HistoryLoader implements z5.a_2 {
                 }
                 Iterable records = manager.B();
                 // Sized from the records up front; there is one row per record, in storage order.
-                ArrayList arrayList = new ArrayList(o5.k_2.j0(records));
-                Iterator it = records.iterator();
-                while (it.hasNext()) {
-                    MatchRecord matchRecord = (MatchRecord) it.next();
-                    arrayList.add(new MatchHistoryUiModel(matchRecord.getId(), matchRecord.getDate(), matchRecord.getHalfTimeMinutes() + historyActivity.getString(R.string.unit_min_half), "补时: 上+" + matchRecord.getFirstHalfStoppage() + " / 下+" + matchRecord.getSecondHalfStoppage(), "进球:" + matchRecord.getGoalCount() + "  红牌:" + matchRecord.getRedCount() + "  换人:" + matchRecord.getSubstitutionCount()));
+                ArrayList rows = new ArrayList(o5.k_2.j0(records));
+                Iterator recordIterator = records.iterator();
+                while (recordIterator.hasNext()) {
+                    MatchRecord matchRecord = (MatchRecord) recordIterator.next();
+                    rows.add(new MatchHistoryUiModel(matchRecord.getId(), matchRecord.getDate(), matchRecord.getHalfTimeMinutes() + historyActivity.getString(R.string.unit_min_half), "补时: 上+" + matchRecord.getFirstHalfStoppage() + " / 下+" + matchRecord.getSecondHalfStoppage(), "进球:" + matchRecord.getGoalCount() + "  红牌:" + matchRecord.getRedCount() + "  换人:" + matchRecord.getSubstitutionCount()));
                 }
-                return arrayList;
+                return rows;
             case 1:
                 historyActivity.finish();
                 return unit;
             default:
-                b3.n0_2 manager2 = historyActivity.recordManager;
-                if (manager2 == null) {
+                b3.n0_2 recordManager = historyActivity.recordManager;
+                if (recordManager == null) {
                     a6.j.f("recordManager");
                     throw null;
                 }
-                SharedPreferences sharedPreferences = (SharedPreferences) manager2.e;
+                SharedPreferences sharedPreferences = (SharedPreferences) recordManager.e;
                 // Only the "records" key is removed. apply() changes the in-memory values at once
                 // and writes to disk in the background, so the toast can show before the write
                 // finishes.

@@ -35,8 +35,7 @@ public final class HoldTouchListener implements View.OnTouchListener {
         // When status equals "ready" the listener returns false, so the view handles the touch as
         // usual.
         if (!a6.j.a(mainActivity.status, "ready")) {
-            Object systemService = mainActivity.getSystemService("vibrator");
-            Vibrator vibrator = (Vibrator) systemService;
+            Vibrator vibrator = (Vibrator) mainActivity.getSystemService("vibrator");
             int action = event.getAction();
             a6.t_2 pending = this.pendingState;
             ValueAnimator valueAnimator = this.animator;
@@ -80,10 +79,10 @@ public final class HoldTouchListener implements View.OnTouchListener {
                     Drawable background = contentView.getBackground();
                     // Starts from the current level, or 0 without a background, so an early
                     // release fades back from wherever it reached.
-                    ValueAnimator hex = ValueAnimator.ofInt(background != null ? background.getLevel() : 0, 0);
-                    hex.setDuration(200L);
-                    hex.addUpdateListener(new BackgroundLevelListener(contentView, 1));
-                    hex.start();
+                    ValueAnimator levelFade = ValueAnimator.ofInt(background != null ? background.getLevel() : 0, 0);
+                    levelFade.setDuration(200L);
+                    levelFade.addUpdateListener(new BackgroundLevelListener(contentView, 1));
+                    levelFade.start();
                     valueAnimator.cancel();
                 }
                 return true;

@@ -16,9 +16,9 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
     public final int kind;
     public final Object target;
 
-    public LayoutReadyListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LayoutReadyListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
                 break;
             case 1:
                 l.g_2 popup = (l.g_2) this.target;
-                ArrayList arrayList = popup.k;
+                ArrayList entries = popup.k;
                 // Acts only while a() is true and the first entry's B is false. If the anchor r is
                 // shown, c() runs on every entry; otherwise the popup is dismissed. An empty list
                 // does nothing.
                 if (popup.a()) {
-                    if (arrayList.size() > 0 && !((l.f_2) arrayList.get(0)).a.B) {
-                        View view2 = popup.r;
-                        if (view2 != null && view2.isShown()) {
-                            int size = arrayList.size();
+                    if (entries.size() > 0 && !((l.f_2) entries.get(0)).a.B) {
+                        View popupAnchor = popup.r;
+                        if (popupAnchor != null && popupAnchor.isShown()) {
+                            int size = entries.size();
                             for (int index = 0; index < size; index++) {
-                                ((l.f_2) arrayList.get(index)).a.c();
+                                ((l.f_2) entries.get(index)).a.c();
                             }
                             break;
                         } else {
@@ -67,8 +67,8 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
                 // otherwise the popup is dismissed.
                 if (menuPopup.a()) {
                     if (!menuWindow.B) {
-                        View view3 = menuPopup.p;
-                        if (view3 != null && view3.isShown()) {
+                        View menuAnchor = menuPopup.p;
+                        if (menuAnchor != null && menuAnchor.isShown()) {
                             menuWindow.c();
                             break;
                         } else {
@@ -85,18 +85,18 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
                 if (!spinner.getInternalPopup().a()) {
                     spinner.i.k(spinner.getTextDirection(), spinner.getTextAlignment());
                 }
-                ViewTreeObserver viewTreeObserver2 = spinner.getViewTreeObserver();
-                if (viewTreeObserver2 != null) {
-                    viewTreeObserver2.removeOnGlobalLayoutListener(this);
+                ViewTreeObserver spinnerObserver = spinner.getViewTreeObserver();
+                if (spinnerObserver != null) {
+                    spinnerObserver.removeOnGlobalLayoutListener(this);
                     break;
                 }
                 break;
             default:
                 m.p0_2 dropdown = (m.p0_2) this.target;
-                View view4 = dropdown.J;
+                View dropdownAnchor = dropdown.J;
                 // getGlobalVisibleRect also fills dropdown.H. A detached or fully hidden anchor
                 // dismisses the dropdown.
-                if (view4.isAttachedToWindow() && view4.getGlobalVisibleRect(dropdown.H)) {
+                if (dropdownAnchor.isAttachedToWindow() && dropdownAnchor.getGlobalVisibleRect(dropdown.H)) {
                     dropdown.s();
                     dropdown.c();
                     break;

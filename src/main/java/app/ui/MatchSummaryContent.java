@@ -61,20 +61,20 @@ public final class MatchSummaryContent implements z5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         g0.v0_2 empty = g0.l_2.a;
-        FillElement c = androidx.compose.foundation.layout.b_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         switch (this.kind) {
             case 0: {
                 MatchSummaryActivity activity = (MatchSummaryActivity) this.activity;
                 Composer: {
                 }
-                g0.p_2 composer = (g0.p_2) obj;
-                int intValue1 = (Integer) obj2;
-                if ((intValue1 & 3) == 2 && composer.x()) {
+                g0.p_2 composer = (g0.p_2) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    s0.o_2 background = androidx.compose.foundation.a_2.a(c, z0.w_2.b, z0.r_2.a);
+                    s0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, z0.w_2.b, z0.r_2.a);
                     p1.d0_2 measurePolicy = w.l_2.e(s0.b_2.d, false);
                     int keyHash = composer.P;
                     o0.d_2 locals = composer.m();
@@ -107,9 +107,9 @@ public final class MatchSummaryContent implements z5.e_2 {
             }
             case 1: {
                 MatchSummaryActivity activity = (MatchSummaryActivity) this.activity;
-                g0.p_2 composer = (g0.p_2) obj;
-                int intValue = (Integer) obj2;
-                if ((intValue & 3) == 2 && composer.x()) {
+                g0.p_2 composer = (g0.p_2) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if ((changedFlags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     boolean changed = composer.h(activity);
@@ -120,41 +120,41 @@ public final class MatchSummaryContent implements z5.e_2 {
                         remembered = new ClickAction(1, activity);
                         composer.Z(remembered);
                     }
-                    z5.a_2 action2 = (z5.a_2) remembered;
-                    MatchScreenComposables.MatchSummaryCard(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, action2, composer, 0);
+                    z5.a_2 onClick = (z5.a_2) remembered;
+                    MatchScreenComposables.MatchSummaryCard(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, onClick, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 c4.h0_2 listScrollState = (c4.h0_2) this.activity;
-                g0.p_2 composer2 = (g0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                g0.p_2 composer = (g0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    s0.o_2 surface = androidx.compose.foundation.a_2.a(c, z0.w_2.b, z0.r_2.a);
+                    s0.o_2 surface = androidx.compose.foundation.a_2.a(fillMaxSize, z0.w_2.b, z0.r_2.a);
                     s0.e_2 horizontalAlignment = s0.b_2.p;
-                    float top2 = 24;
-                    float bottom2 = 8;
-                    w.d0_2 itemPadding = new w.d0_2(bottom2, top2, bottom2, top2);
+                    float verticalPadding = 24;
+                    float horizontalPadding = 8;
+                    w.d0_2 itemPadding = new w.d0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     c4.e_2 scalingSpec = c4.i_2.a(252);
                     // Every value passed to MatchSummaryAction is checked for change, and any
                     // difference rebuilds it. A field added to MatchSummaryAction needs its own
                     // check here, or the cached action keeps stale values.
-                    boolean changed = composer2.g(this.flag);
-                    changed = changed | composer2.d(this.hour);
-                    changed = changed | composer2.d(this.minute);
-                    changed = changed | composer2.d(this.first);
-                    changed = changed | composer2.d(this.second);
-                    changed = changed | composer2.d(this.third);
-                    changed = changed | composer2.f(this.label);
-                    changed = changed | composer2.f(this.title);
-                    changed = changed | composer2.h(this.events);
-                    Object obj4 = composer2.G();
-                    if (changed || obj4 == empty) {
-                        obj4 = new MatchSummaryAction(this.events, this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title);
-                        composer2.Z(obj4);
+                    boolean changed = composer.g(this.flag);
+                    changed = changed | composer.d(this.hour);
+                    changed = changed | composer.d(this.minute);
+                    changed = changed | composer.d(this.first);
+                    changed = changed | composer.d(this.second);
+                    changed = changed | composer.d(this.third);
+                    changed = changed | composer.f(this.label);
+                    changed = changed | composer.f(this.title);
+                    changed = changed | composer.h(this.events);
+                    Object cachedAction = composer.G();
+                    if (changed || cachedAction == empty) {
+                        cachedAction = new MatchSummaryAction(this.events, this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title);
+                        composer.Z(cachedAction);
                     }
-                    a.a_2.h(surface, listScrollState, itemPadding, null, horizontalAlignment, null, false, scalingSpec, null, null, (z5.c_2) obj4, composer2, 196614, 0, 3800);
+                    a.a_2.h(surface, listScrollState, itemPadding, null, horizontalAlignment, null, false, scalingSpec, null, null, (z5.c_2) cachedAction, composer, 196614, 0, 3800);
                 }
                 return kotlin.Unit.INSTANCE;
             }

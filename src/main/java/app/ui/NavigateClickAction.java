@@ -13,9 +13,9 @@ public final class NavigateClickAction implements z5.a_2 {
     public final int kind;
     public final SettingsBottomSheet sheet;
 
-    public NavigateClickAction(SettingsBottomSheet settingsBottomSheet, int i) {
-        this.kind = i;
-        this.sheet = settingsBottomSheet;
+    public NavigateClickAction(SettingsBottomSheet sheet, int kind) {
+        this.kind = kind;
+        this.sheet = sheet;
     }
 
     @Override

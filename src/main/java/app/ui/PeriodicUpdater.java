@@ -9,8 +9,8 @@ public final class PeriodicUpdater implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public PeriodicUpdater(int i, MainActivity mainActivity) {
-        this.kind = i;
+    public PeriodicUpdater(int kind, MainActivity mainActivity) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

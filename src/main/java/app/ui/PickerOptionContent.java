@@ -16,12 +16,12 @@ public final class PickerOptionContent implements z5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        // obj2 is the entry index. It must be within list bounds, and list entries must be
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        // indexArg is the entry index. It must be within list bounds, and list entries must be
         // Numbers.
-        int intValue = (Integer) obj2;
-        g0.p_2 composer = (g0.p_2) obj3;
-        int selected = this.owner.g() == intValue ? 1 : 0;
+        int index = (Integer) indexArg;
+        g0.p_2 composer = (g0.p_2) composerArg;
+        int selected = this.owner.g() == index ? 1 : 0;
         s0.o_2 modifier = androidx.compose.foundation.layout.b_2.e(s0.l_2.a, 100);
         p1.d0_2 measurePolicy = w.l_2.e(s0.b_2.h, false);
         int keyHash = composer.P;
@@ -45,7 +45,7 @@ public final class PickerOptionContent implements z5.g_2 {
         g0.d_2.M(composer, materialized, r1.f_2.c);
 
         // Non-integer values are truncated before display: 12.7 shows as "12".
-        String text = String.valueOf(((Number) this.list.get(intValue)).intValue());
+        String text = String.valueOf(((Number) this.list.get(index)).intValue());
         long fontSize = selected != 0 ? k2.c_2.F(100) : k2.c_2.F(38);
         d2.k_2 fontWeight = selected != 0 ? d2.k_2.i : d2.k_2.h;
         long color = selected != 0 ? z0.w_2.d : z0.w_2.b(z0.w_2.c, 0.3f);

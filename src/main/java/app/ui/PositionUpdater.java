@@ -34,8 +34,8 @@ public final class PositionUpdater implements z5.a_2 {
         // Measures with no limit on either axis, so the size is not clipped by the constraint.
         long unbounded = k2.a_2.i(Float.MAX_VALUE, Float.MAX_VALUE);
         long size = this.offsetSource.b(unbounded);
-        a6.t_2 t_2Var = this.swipeState;
-        int ordinal = ((ScrollDirection) t_2Var.d).ordinal();
+        a6.t_2 swipeState = this.swipeState;
+        int ordinal = ((ScrollDirection) swipeState.d).ordinal();
         float startOffset = 0.0f;
         // Direction ordinal 0 starts at 0, ordinal 1 uses k2.p_2.b(size) and ordinal 2 uses
         // k2.p_2.c(size). Any other value calls w3.a_2.a() and returns null without launching
@@ -51,11 +51,11 @@ public final class PositionUpdater implements z5.a_2 {
                 startOffset = k2.p_2.c(size);
             }
         }
-        app.ui.FlingSettle flingSettle = new app.ui.FlingSettle(startOffset, t_2Var, this.decay, this.offsetLimit, this.velocity, this.reasonHolder, this.animatable, this.start, this.end, this.minBound, this.maxBound);
+        app.ui.FlingSettle flingSettle = new app.ui.FlingSettle(startOffset, swipeState, this.decay, this.offsetLimit, this.velocity, this.reasonHolder, this.animatable, this.start, this.end, this.minBound, this.maxBound);
         // startOffset is captured before launch, so clearing the direction on the next line does
         // not change where the settle begins.
         j6.y_2.o(this.scope, null, flingSettle, 3);
-        t_2Var.d = ScrollDirection.None;
+        swipeState.d = ScrollDirection.None;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ResetAnimationState implements z5.c_2 {
     }
 
     @Override // z5.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object unused) {
         // Direction and all three offsets are cleared before onReset runs, so the callback always
         // sees the reset values.
         this.state.d = ScrollDirection.None;

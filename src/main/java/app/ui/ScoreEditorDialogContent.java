@@ -15,23 +15,23 @@ public final class ScoreEditorDialogContent implements z5.e_2 {
     public final String detail;
     public final int mode;
 
-    public ScoreEditorDialogContent(String str, Dialog dialog, MainActivity mainActivity, String detail, int mode) {
+    public ScoreEditorDialogContent(String label, Dialog dialog, MainActivity activity, String detail, int mode) {
         this.mode = mode;
-        this.label = str;
+        this.label = label;
         this.dialog = dialog;
-        this.activity = mainActivity;
+        this.activity = activity;
         this.detail = detail;
     }
 
     @Override // z5.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                g0.p_2 composer = (g0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                g0.p_2 composer = (g0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The flags value is 2 in its low two bits and composer.x() is true, so the body
                 // is skipped after composer.L() and nothing is emitted.
-                if ((intValue & 3) == 2) {
+                if ((flags & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
                         return kotlin.Unit.INSTANCE;
@@ -41,8 +41,8 @@ public final class ScoreEditorDialogContent implements z5.e_2 {
                 boolean dialogChanged = composer.h(dialog);
                 MainActivity mainActivity = this.activity;
                 boolean activityChanged = dialogChanged | composer.h(mainActivity);
-                String str = this.label;
-                boolean labelChanged = activityChanged | composer.f(str);
+                String label = this.label;
+                boolean labelChanged = activityChanged | composer.f(label);
                 String detail = this.detail;
                 boolean anyChanged = labelChanged | composer.f(detail);
                 Object remembered = composer.G();
@@ -50,23 +50,23 @@ public final class ScoreEditorDialogContent implements z5.e_2 {
                 // nothing is stored yet. Otherwise ScoreEditor gets the same stored instance on
                 // every pass.
                 if (anyChanged || remembered == g0.l_2.a) {
-                    remembered = new EventDialogCallback(dialog, mainActivity, str, detail, 1);
+                    remembered = new EventDialogCallback(dialog, mainActivity, label, detail, 1);
                     composer.Z(remembered);
                 }
-                MatchScreenComposables.ScoreEditor(str, (z5.c_2) remembered, composer, 6);
+                MatchScreenComposables.ScoreEditor(label, (z5.c_2) remembered, composer, 6);
                 return kotlin.Unit.INSTANCE;
             default:
-                g0.p_2 composer2 = (g0.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2) {
-                    if (composer2.x()) {
-                        composer2.L();
+                g0.p_2 wrapperComposer = (g0.p_2) composerArg;
+                int wrapperFlags = ((Number) changedArg).intValue();
+                if ((wrapperFlags & 3) == 2) {
+                    if (wrapperComposer.x()) {
+                        wrapperComposer.L();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Rebuilds itself in mode 0 under key -711227799; keep that key stable or the
                 // content loses its place.
-                a.a_2.e(null, null, null, o0.f_2.b(-711227799, new ScoreEditorDialogContent(this.label, this.dialog, this.activity, this.detail, 0), composer2), composer2, 3072);
+                a.a_2.e(null, null, null, o0.f_2.b(-711227799, new ScoreEditorDialogContent(this.label, this.dialog, this.activity, this.detail, 0), wrapperComposer), wrapperComposer, 3072);
                 return kotlin.Unit.INSTANCE;
         }
     }

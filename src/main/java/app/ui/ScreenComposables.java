@@ -20,10 +20,9 @@ public final class ScreenComposables implements z5.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        int index = this.index;
         s0.l_2 modifierCompanion = s0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 c4.x_2 scope = (c4.x_2) scopeArg;
                 g0.p_2 composer = (g0.p_2) composerArg;
@@ -197,11 +196,11 @@ public final class ScreenComposables implements z5.f_2 {
                     // same below and from API 29 on.
                     z0.n_2 colorFilter = new z0.n_2(iconColor, 5, Build.VERSION.SDK_INT >= 29 ? z0.p_2.a.a(iconColor, 5) : new PorterDuffColorFilter(z0.r_2.A(iconColor), z0.r_2.C(5)));
                     k2.c_2.e(icon, modifier4, null, null, 0.0F, colorFilter, composer8, 1573296);
-                    String it = u2.k_2.R(R.string.label_event_details, composer8);
+                    String label = u2.k_2.R(R.string.label_event_details, composer8);
                     long fontSize2 = k2.c_2.F(14);
                     d2.k_2 weight2 = d2.k_2.h;
                     long labelColor = z0.r_2.c(4283215696L);
-                    e4.c1_2.b(it, null, labelColor, fontSize2, null, weight2, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 131026);
+                    e4.c1_2.b(label, null, labelColor, fontSize2, null, weight2, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 131026);
                     composer8.p(true);
                 }
                 return unit;

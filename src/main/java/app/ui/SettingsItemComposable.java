@@ -6,19 +6,18 @@ public final class SettingsItemComposable implements z5.f_2 {
     public final int kind;
     public final z5.a_2 onClick;
 
-    public SettingsItemComposable(z5.a_2 function0, int i) {
-        this.kind = i;
-        this.onClick = function0;
+    public SettingsItemComposable(z5.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object e(Object itemArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        z5.a_2 function0 = this.onClick;
-        c4.x_2 item = (c4.x_2) obj;
-        g0.p_2 composer = (g0.p_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+        z5.a_2 onClick = this.onClick;
+        c4.x_2 item = (c4.x_2) itemArg;
+        g0.p_2 composer = (g0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         item.getClass();
         // Skips only when bit 0 is clear and bit 4 is set: changed = 16 can skip, while 0 and 17
         // always compose.
@@ -28,16 +27,16 @@ public final class SettingsItemComposable implements z5.f_2 {
         }
         // Kind 0 shows the history entry and any other kind shows the about entry. Both use the
         // same onClick.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int icon = R.drawable.ic_history;
                 String label = u2.k_2.R(R.string.settings_history, composer);
-                MatchScreenComposables.SettingsItem(function0, icon, label, composer, 0);
+                MatchScreenComposables.SettingsItem(onClick, icon, label, composer, 0);
                 break;
             default:
                 int icon2 = R.drawable.info;
                 String label2 = u2.k_2.R(R.string.settings_about, composer);
-                MatchScreenComposables.SettingsItem(function0, icon2, label2, composer, 0);
+                MatchScreenComposables.SettingsItem(onClick, icon2, label2, composer, 0);
                 break;
         }
         return unit;

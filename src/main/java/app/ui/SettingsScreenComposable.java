@@ -11,19 +11,19 @@ public final class SettingsScreenComposable implements z5.f_2 {
     public final z5.a_2 onActionClick;
     public final z5.a_2 onCloseClick;
 
-    public SettingsScreenComposable(z5.e_2 function2, z5.a_2 function0, z5.a_2 function02) {
-        this.actionContent = function2;
-        this.onActionClick = function0;
-        this.onCloseClick = function02;
+    public SettingsScreenComposable(z5.e_2 actionContent, z5.a_2 onActionClick, z5.a_2 onCloseClick) {
+        this.actionContent = actionContent;
+        this.onActionClick = onActionClick;
+        this.onCloseClick = onCloseClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         o0.a_2 header = MatchScreenComposables.settingsHeader;
-        w.v_2 Column = (w.v_2) obj;
-        g0.p_2 composer = (g0.p_2) obj2;
-        int changed = ((Integer) obj3).intValue();
-        Column.getClass();
+        w.v_2 columnScope = (w.v_2) scopeArg;
+        g0.p_2 composer = (g0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        columnScope.getClass();
 
         // Same skip rule as elsewhere: bit 0 clear, bit 4 set, and x() true.
         if ((changed & 17) == 16 && composer.x()) {
@@ -106,16 +106,16 @@ public final class SettingsScreenComposable implements z5.f_2 {
             }
             g0.d_2.M(composer, modifier3, setModifier);
 
-            z5.e_2 function2 = this.actionContent;
-            z5.a_2 function0;
+            z5.e_2 actionContent = this.actionContent;
+            z5.a_2 onActionClick;
             // The action button appears only when both actionContent and onActionClick are
             // non-null. Otherwise only the close button is shown.
-            if (function2 != null && (function0 = this.onActionClick) != null) {
+            if (actionContent != null && (onActionClick = this.onActionClick) != null) {
                 // The two branches use distinct group keys. Both end with the same p(false).
                 composer.Q(538059724);
                 float buttonDefault = e4.a_2.a;
                 long primary = MaterialTheme.a(composer).f;
-                a.a_2.a(function0, null, false, e4.a_2.a(primary, e4.i_2.b(primary, composer), 0L, composer, 0, 12), null, null, o0.f_2.b(38538788, new ContentLambda2(2, function2), composer), composer, 12582912, 118);
+                a.a_2.a(onActionClick, null, false, e4.a_2.a(primary, e4.i_2.b(primary, composer), 0L, composer, 0, 12), null, null, o0.f_2.b(38538788, new ContentLambda2(2, actionContent), composer), composer, 12582912, 118);
             } else {
                 composer.Q(518335974);
             }

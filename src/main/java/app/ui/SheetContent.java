@@ -16,9 +16,8 @@ public final class SheetContent implements z5.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
         SettingsBottomSheet settingsBottomSheet = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 g0.p_2 composer = (g0.p_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -37,14 +36,14 @@ public final class SheetContent implements z5.e_2 {
                     // Both callbacks depend only on settingsBottomSheet. Confirm uses
                     // NavigateClickAction kind 0 and back uses kind 1, read in that order in every
                     // branch.
-                    boolean it = composer2.h(settingsBottomSheet);
+                    boolean sheetChanged = composer2.h(settingsBottomSheet);
                     Object cached = composer2.G();
                     g0.v0_2 empty = g0.l_2.a;
-                    if (!it && cached != empty) {
+                    if (!sheetChanged && cached != empty) {
                         z5.a_2 onConfirm = (z5.a_2) cached;
-                        boolean it2 = composer2.h(settingsBottomSheet);
+                        boolean sheetChanged2 = composer2.h(settingsBottomSheet);
                         Object cached2 = composer2.G();
-                        if (!it2 && cached2 != empty) {
+                        if (!sheetChanged2 && cached2 != empty) {
                             z5.a_2 onBack = (z5.a_2) cached2;
                             MatchScreenComposables.ConfirmButtons(onConfirm, onBack, composer2, 0);
                             return unit;
@@ -60,9 +59,9 @@ public final class SheetContent implements z5.e_2 {
                     cached = new NavigateClickAction(settingsBottomSheet, 0);
                     composer2.Z(cached);
                     z5.a_2 onConfirm2 = (z5.a_2) cached;
-                    boolean it3 = composer2.h(settingsBottomSheet);
+                    boolean sheetChanged3 = composer2.h(settingsBottomSheet);
                     Object cached3 = composer2.G();
-                    if (it3 || cached3 == empty) {
+                    if (sheetChanged3 || cached3 == empty) {
                         cached3 = new NavigateClickAction(settingsBottomSheet, 1);
                         composer2.Z(cached3);
                     }

@@ -76,13 +76,13 @@ public final class SummaryStatsCard implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ListItemScopeImpl listItemScopeImpl = (ListItemScopeImpl) scope;
         Composer composer = (Composer) composerObject;
-        int intValue = (Integer) changedObject;
+        int changedFlags = (Integer) changedObject;
         // Throws NullPointerException on a null scope; the scope is not used otherwise.
         listItemScopeImpl.getClass();
         // When the changed flags allow it and the composer is skipping, the whole card is skipped
         // and the nodes from the previous pass are kept, so new input has to arrive through a new
         // instance.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

@@ -34,17 +34,16 @@ this.stateC = stateC;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        l1.u_2 changes = (l1.u_2) p1;
-        y0.c_2 drag = (y0.c_2) p2;
+    public final Object g(Object changesArg, Object dragArg) {
+        l1.u_2 changes = (l1.u_2) changesArg;
+        y0.c_2 drag = (y0.c_2) dragArg;
     changes.a();
         long time = changes.b;
         long pos = changes.c;
         this.tracker.a(time, pos);
         a6.q_2 offsetX = this.offsetX;
-        float f = offsetX.d;
         long amount = drag.a;
-        offsetX.d = f + y0.c_2.d(amount);
+        offsetX.d = offsetX.d + y0.c_2.d(amount);
         a6.q_2 offsetY = this.offsetY;
         offsetY.d += y0.c_2.e(amount);
 
@@ -58,16 +57,16 @@ this.stateC = stateC;
         }
 
         // Only motion along the locked axis counts toward steps.
-        float deltaDelta = this.direction.d == ScrollDirection.Horizontal ? y0.c_2.d(amount) : y0.c_2.e(amount);
+        float axisDelta = this.direction.d == ScrollDirection.Horizontal ? y0.c_2.d(amount) : y0.c_2.e(amount);
         a6.q_2 adjusted = this.pendingDelta;
-        adjusted.d += deltaDelta;
+        adjusted.d += axisDelta;
         // Each pass fires one step of ±1 and removes stepSize, keeping the remainder. With
         // stepSize 20 and 45 accumulated, this gives two steps and leaves 5.
         while (Math.abs(adjusted.d) >= this.stepSize) {
-            int changeVal = c6.a_2.r((int) Math.signum(adjusted.d), -1, 1);
+            int step = c6.a_2.r((int) Math.signum(adjusted.d), -1, 1);
             ScrollDirection dir = (ScrollDirection) this.direction.d;
-            MatchScreenComposables.scrollTimePicker(this.stateA, this.stateB, this.callback, this.stateC, this.stateD, dir, changeVal);
-            adjusted.d -= this.stepSize * changeVal;
+            MatchScreenComposables.scrollTimePicker(this.stateA, this.stateB, this.callback, this.stateC, this.stateD, dir, step);
+            adjusted.d -= this.stepSize * step;
         }
         return kotlin.Unit.INSTANCE;
     }

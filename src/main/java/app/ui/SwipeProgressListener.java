@@ -28,8 +28,8 @@ this.stateC = stateC;
     }
 
     @Override
-    public final Object h(Object p1) {
-        s.c_2 event = (s.c_2) p1;
+    public final Object h(Object animationArg) {
+        s.c_2 event = (s.c_2) animationArg;
         Object value = event.d();
         float xVal = ((Number) value).floatValue();
         // Read before overwriting, so only the change since the previous frame is added to the
@@ -41,10 +41,10 @@ this.stateC = stateC;
         // A jump of several thresholds in one frame fires one step per threshold. The sign picks
         // the direction and the remainder carries over.
         while (Math.abs(this.offsetStateY.d) >= this.threshold) {
-            int direction = c6.a_2.r((int) Math.signum(this.offsetStateY.d), -1, 1);
+            int step = c6.a_2.r((int) Math.signum(this.offsetStateY.d), -1, 1);
             ScrollDirection dir = (ScrollDirection) this.direction.d;
-            MatchScreenComposables.scrollTimePicker(this.stateA, this.stateB, this.callback, this.stateC, this.stateD, dir, direction);
-            this.offsetStateY.d -= this.threshold * direction;
+            MatchScreenComposables.scrollTimePicker(this.stateA, this.stateB, this.callback, this.stateC, this.stateD, dir, step);
+            this.offsetStateY.d -= this.threshold * step;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,36 +14,35 @@ public final class TeamSelectAction implements z5.a_2 {
     public final Dialog dialog;
     public final String text;
 
-    public TeamSelectAction(MainActivity mainActivity, Dialog dialog, String str, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public TeamSelectAction(MainActivity activity, Dialog dialog, String text, int kind) {
+        this.kind = kind;
+        this.activity = activity;
         this.dialog = dialog;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
     public final Object b() {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        String str = this.text;
+        String text = this.text;
         Dialog dialog = this.dialog;
         MainActivity activity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                String string = activity.getString(R.string.team_home);
-                string.getClass();
+                String homeTeam = activity.getString(R.string.team_home);
+                homeTeam.getClass();
                 // selectedTeam is set before the dialog is dismissed. onTeamSelected then receives
                 // that same value along with text.
-                activity.selectedTeam = string;
+                activity.selectedTeam = homeTeam;
                 dialog.dismiss();
-                activity.onTeamSelected(str, activity.selectedTeam);
+                activity.onTeamSelected(text, activity.selectedTeam);
                 return unit;
             default:
-                String string2 = activity.getString(R.string.team_away);
-                string2.getClass();
-                activity.selectedTeam = string2;
+                String awayTeam = activity.getString(R.string.team_away);
+                awayTeam.getClass();
+                activity.selectedTeam = awayTeam;
                 dialog.dismiss();
-                activity.onTeamSelected(str, activity.selectedTeam);
+                activity.onTeamSelected(text, activity.selectedTeam);
                 return unit;
         }
     }

@@ -15,14 +15,14 @@ public final class TimeSelectionContent implements z5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                g0.p_2 composer = (g0.p_2) obj;
-                int intValue = (Integer) obj2;
+                g0.p_2 composer = (g0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 // When the low two bits of the flags equal 2 and composer.x() holds, composer.L()
                 // runs and no content is emitted.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     TimeSelectionContent content = new TimeSelectionContent(this.activity, 1);
@@ -31,9 +31,9 @@ public final class TimeSelectionContent implements z5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0.p_2 composer = (g0.p_2) obj;
-                int intValue = (Integer) obj2;
-                if ((intValue & 3) == 2 && composer.x()) {
+                g0.p_2 composer = (g0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
+                if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     boolean changed = composer.h(this.activity);
