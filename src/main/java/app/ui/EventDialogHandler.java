@@ -76,7 +76,7 @@ public final class EventDialogHandler implements z5.c_2 {
                 z5.a_2 onSettingsTap = (z5.a_2) secondary;
                 c4.c0_2 menuScope = (c4.c0_2) arg;
                 menuScope.getClass();
-                c4.c0_2.a(menuScope, MatchScreenComposables.slotLambda19);
+                c4.c0_2.a(menuScope, MatchScreenComposables.settingsIconItem);
                 SettingsItemComposable item = new SettingsItemComposable(onBack, 0);
                 o0.a_2 backRenderer = new o0.a_2(1472965305, true, item);
                 c4.c0_2.a(menuScope, backRenderer);

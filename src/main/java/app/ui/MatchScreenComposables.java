@@ -29,7 +29,7 @@ public final class MatchScreenComposables {
     public static final o0.a_2 eventsHeader = new o0.a_2(-1250284727, false, new ScreenComposables(7));
     public static final o0.a_2 noEventsItem = new o0.a_2(-484823146, false, new ScreenComposables(8));
     public static final o0.a_2 spacerItem = new o0.a_2(1375932075, false, new ScreenComposables(9));
-    public static final o0.a_2 slotLambda19 = new o0.a_2(-300284136, false, new ScreenComposables(10));
+    public static final o0.a_2 settingsIconItem = new o0.a_2(-300284136, false, new ScreenComposables(10));
     public static final o0.a_2 checkContent = new o0.a_2(1832719209, false, new ScreenComposables(11));
     public static final o0.a_2 closeContent = new o0.a_2(-182464993, false, new ScreenComposables(12));
     public static final o0.a_2 boxedContent = new o0.a_2(-1018302422, false, new ComposeLambdas(1));
@@ -37,7 +37,7 @@ public final class MatchScreenComposables {
     public static final o0.a_2 aboutContent = new o0.a_2(-2118563564, false, new ComposeLambdas(4));
     public static final o0.a_2 settingsHeader = new o0.a_2(1137906099, false, new ComposeLambdas(5));
     public static final o0.a_2 clearContent = new o0.a_2(-1557380942, false, new ComposeLambdas(6));
-    public static final o0.a_2 slotLambda13 = new o0.a_2(-1611893411, false, new ComposeLambdas(7));
+    public static final o0.a_2 closeIcon = new o0.a_2(-1611893411, false, new ComposeLambdas(7));
 
     /** A ColumnScope content (the clear-all dialog's body) as the content of a composable without a scope. */
     static final class ColumnContent implements z5.e_2 {
@@ -236,7 +236,7 @@ public final class MatchScreenComposables {
         node(c, w.l_2.e(s0.b_2.h, false), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, z0.w_2.b, z0.r_2.a));
         w.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, homeColor, new PathShapeFactory(1)), c, 0);
         w.l_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, awayColor, new PathShapeFactory(0)), c, 0);
-        TeamSelectorRow(onHome, onAway, slotLambda13, onDismiss, c, 0);
+        TeamSelectorRow(onHome, onAway, closeIcon, onDismiss, c, 0);
         c.p(true);
     }
 
@@ -359,7 +359,7 @@ public final class MatchScreenComposables {
     }
 
     public static void PreviewTeamSelector(int changed, g0.p_2 c) {
-        TeamSelectorRow(UnitAction.instance, UnitAction.instance, slotLambda13, UnitAction.instance, c, 0);
+        TeamSelectorRow(UnitAction.instance, UnitAction.instance, closeIcon, UnitAction.instance, c, 0);
     }
 
     public static void PreviewSettings(int changed, g0.p_2 c) {

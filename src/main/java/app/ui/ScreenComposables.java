@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * index picks one of twelve fixed contents, 0 to 11. Every other value, including negatives,
- * renders MatchScreenComposables.slotLambda13 through the default branch.
+ * renders MatchScreenComposables.closeIcon through the default branch.
  */
 public final class ScreenComposables implements z5.f_2 {
     public final int index;
@@ -289,7 +289,7 @@ public final class ScreenComposables implements z5.f_2 {
                 return unit;
             default:
                 // The default branch also serves any index above 11 or below 0.
-                o0.a_2 slot = MatchScreenComposables.slotLambda13;
+                o0.a_2 slot = MatchScreenComposables.closeIcon;
                 w.p_2 scope13 = (w.p_2) scopeArg;
                 g0.p_2 composer13 = (g0.p_2) composerArg;
                 int changed13 = ((Integer) changedArg).intValue();
