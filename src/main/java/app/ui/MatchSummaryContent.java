@@ -13,32 +13,32 @@ import java.util.List;
  */
 public final class MatchSummaryContent implements z5.e_2 {
     public final Object activity;
-    public final boolean flag;
-    public final int hour;
-    public final int minute;
-    public final int first;
+    public final boolean isHistory;
+    public final int duration;
+    public final int home;
+    public final int away;
     public final List events;
-    public final String label;
-    public final int second;
+    public final String stoppage1;
+    public final int yellow;
 
-    public final String title;
-    public final int third;
+    public final String stoppage2;
+    public final int red;
     public final int kind;
 
     /**
      * This constructor always selects the list branch and stores the list state in activity.
      */
-    public MatchSummaryContent(c4.h0_2 listState, boolean flag, int hour, int minute, int first, int second, int third, String label, String title, List events) {
+    public MatchSummaryContent(c4.h0_2 listState, boolean isHistory, int duration, int home, int away, int yellow, int red, String stoppage1, String stoppage2, List events) {
         this.kind = 2;
         this.activity = listState;
-        this.flag = flag;
-        this.hour = hour;
-        this.minute = minute;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.label = label;
-        this.title = title;
+        this.isHistory = isHistory;
+        this.duration = duration;
+        this.home = home;
+        this.away = away;
+        this.yellow = yellow;
+        this.red = red;
+        this.stoppage1 = stoppage1;
+        this.stoppage2 = stoppage2;
         this.events = events;
     }
 
@@ -46,16 +46,16 @@ public final class MatchSummaryContent implements z5.e_2 {
      * kind should be 0 or 1 here. Any other value takes the list branch, which casts activity to
      * c4.h0_2.
      */
-    public MatchSummaryContent(boolean flag, int hour, int minute, int first, int second, int third, String label, String title, List events, MatchSummaryActivity activity, int kind) {
+    public MatchSummaryContent(boolean isHistory, int duration, int home, int away, int yellow, int red, String stoppage1, String stoppage2, List events, MatchSummaryActivity activity, int kind) {
         this.kind = kind;
-        this.flag = flag;
-        this.hour = hour;
-        this.minute = minute;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.label = label;
-        this.title = title;
+        this.isHistory = isHistory;
+        this.duration = duration;
+        this.home = home;
+        this.away = away;
+        this.yellow = yellow;
+        this.red = red;
+        this.stoppage1 = stoppage1;
+        this.stoppage2 = stoppage2;
         this.events = events;
         this.activity = activity;
     }
@@ -67,8 +67,6 @@ public final class MatchSummaryContent implements z5.e_2 {
         switch (this.kind) {
             case 0: {
                 MatchSummaryActivity activity = (MatchSummaryActivity) this.activity;
-                Composer: {
-                }
                 g0.p_2 composer = (g0.p_2) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if ((changedFlags & 3) == 2 && composer.x()) {
@@ -99,7 +97,7 @@ public final class MatchSummaryContent implements z5.e_2 {
                     // the card receives exactly the values given here.
                     a.a_2.e(null, null, null,
                             o0.f_2.b(-1870623717,
-                                    new MatchSummaryContent(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, activity, 1), composer),
+                                    new MatchSummaryContent(this.isHistory, this.duration, this.home, this.away, this.yellow, this.red, this.stoppage1, this.stoppage2, this.events, activity, 1), composer),
                             composer, 3072);
                     composer.p(true);
                 }
@@ -121,7 +119,7 @@ public final class MatchSummaryContent implements z5.e_2 {
                         composer.Z(remembered);
                     }
                     z5.a_2 onClick = (z5.a_2) remembered;
-                    MatchScreenComposables.MatchSummaryCard(this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title, this.events, onClick, composer, 0);
+                    MatchScreenComposables.MatchSummaryCard(this.isHistory, this.duration, this.home, this.away, this.yellow, this.red, this.stoppage1, this.stoppage2, this.events, onClick, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -140,18 +138,18 @@ public final class MatchSummaryContent implements z5.e_2 {
                     // Every value passed to MatchSummaryAction is checked for change, and any
                     // difference rebuilds it. A field added to MatchSummaryAction needs its own
                     // check here, or the cached action keeps stale values.
-                    boolean changed = composer.g(this.flag);
-                    changed = changed | composer.d(this.hour);
-                    changed = changed | composer.d(this.minute);
-                    changed = changed | composer.d(this.first);
-                    changed = changed | composer.d(this.second);
-                    changed = changed | composer.d(this.third);
-                    changed = changed | composer.f(this.label);
-                    changed = changed | composer.f(this.title);
+                    boolean changed = composer.g(this.isHistory);
+                    changed = changed | composer.d(this.duration);
+                    changed = changed | composer.d(this.home);
+                    changed = changed | composer.d(this.away);
+                    changed = changed | composer.d(this.yellow);
+                    changed = changed | composer.d(this.red);
+                    changed = changed | composer.f(this.stoppage1);
+                    changed = changed | composer.f(this.stoppage2);
                     changed = changed | composer.h(this.events);
                     Object cachedAction = composer.G();
                     if (changed || cachedAction == empty) {
-                        cachedAction = new MatchSummaryAction(this.events, this.flag, this.hour, this.minute, this.first, this.second, this.third, this.label, this.title);
+                        cachedAction = new MatchSummaryAction(this.events, this.isHistory, this.duration, this.home, this.away, this.yellow, this.red, this.stoppage1, this.stoppage2);
                         composer.Z(cachedAction);
                     }
                     a.a_2.h(surface, listScrollState, itemPadding, null, horizontalAlignment, null, false, scalingSpec, null, null, (z5.c_2) cachedAction, composer, 196614, 0, 3800);
