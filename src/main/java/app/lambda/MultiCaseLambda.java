@@ -129,7 +129,7 @@ import snapshots.ScopeMap;
 import snapshots.StateObserver;
 import snapshots.TrackedState;
 
-import sync.Gate;
+import kotlinx.coroutines.sync.Semaphore;
 
 import text.TextController;
 
@@ -379,7 +379,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 return Boolean.TRUE;
             }
             case 19:
-                ((Gate) capture).release();
+                ((Semaphore) capture).release();
                 return Unit.INSTANCE;
             case 20: {
                 EffectOwner owner = (EffectOwner) capture;

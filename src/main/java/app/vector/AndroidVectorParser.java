@@ -1,6 +1,6 @@
 package app.vector;
 
-import app.runtime.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.xml.AttributeHelper;
 
@@ -56,7 +56,7 @@ public final class AndroidVectorParser {
         if (this == other) return true;
         if (!(other instanceof AndroidVectorParser)) return false;
         AndroidVectorParser that = (AndroidVectorParser) other;
-        if (!ObjectsUtil.areEqual(parser, that.parser)) return false;
+        if (!Intrinsics.areEqual(parser, that.parser)) return false;
         if (changingConfigs != that.changingConfigs) return false;
         return true;
     }

@@ -10,8 +10,7 @@ import checks.Checks;
 
 import composables.ComposableBlock;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
@@ -31,7 +30,7 @@ import helpers.ComposableCalls;
 
 import host.HostContent;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref;
 import internal.LambdaBase;
 import internal.TypeChecks;
 
@@ -44,7 +43,6 @@ import layout.LayoutTreeNode;
 import layout.NodeUtils;
 import layout.SnapshotObserver;
 
-import lists.ListOps;
 
 import modifier.FactoryModifier;
 import modifier.ModifierChain;
@@ -85,7 +83,7 @@ import snapshotsets.ScatterSetWrapper;
 import transition.TransitionHolder;
 import transition.TransitionPhase;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.SizeValue;
 
 import java.util.ArrayList;
@@ -268,9 +266,9 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 // This is a fold over emission context elements; the int is the running count of
                 // elements that match the collect context.
                 int intValue = ((Number) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((CheckedCollector) this.source).collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((CheckedCollector) this.source).collectContext.get(key);
                 if (key == JobKeys.JOB) {
                     CoroutineJob collectJob = (CoroutineJob) collectElement;
                     Object emissionParent = null;
@@ -329,13 +327,13 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = CollectionUtils.listOfAll(new Set[]{(Set) current, set3});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             RuntimeOps.composeError("Unexpected notification");
                             throw null;
                         }
-                        collection = ListOps.plus((Collection) current, CollectionUtils.listOfOne(set3));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set3));
                     }
                     // A failed swap is retried only while the reference still holds the same
                     // value. Otherwise the merged collection is rebuilt from the new value.
@@ -416,7 +414,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 // The change is consumed before the value is stored, so other handlers see it as
                 // already handled.
                 change.consume();
-                ((FloatRef) this.source).value = floatValue;
+                ((Ref.FloatRef) this.source).element = floatValue;
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.
-package context;
-
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
-    ContextKey getKey();
-}

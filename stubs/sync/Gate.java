@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.sync.Semaphore (release).
-package sync;
-
-public interface Gate {
-    void release();
-}
