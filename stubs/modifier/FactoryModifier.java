@@ -2,5 +2,5 @@
 package modifier;
 
 public class FactoryModifier extends modifier.ModifierChain {
-    public internal.LambdaBase factory;
+    public kotlin.jvm.internal.Lambda factory;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine.
 package scopes;
 
-public abstract class ScopedCoroutine implements coroutines.CoroutineJob {
+public abstract class ScopedCoroutine implements kotlinx.coroutines.Job {
 }

@@ -5,5 +5,5 @@ public class Layer {
     public graphics.GraphicPath clipPath;
     public boolean clip;
     public boolean usesPathClip;
-    public runtime.LambdaBase drawBlock;
+    public kotlin.jvm.internal.Lambda drawBlock;
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Typeface;
 
@@ -31,7 +31,7 @@ import app.items.ComposeItem;
 
 import app.functions.QuadFunction;
 
-public final class ComposableLambda extends LambdaBase implements QuadFunction {
+public final class ComposableLambda extends Lambda<Object> implements QuadFunction {
 
     public final int kind;
     public final Object captured;

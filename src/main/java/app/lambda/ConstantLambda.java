@@ -8,9 +8,9 @@ import functions.Callback1;
 
 import graphics.Palette;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantLambda extends LambdaBase implements Callback1 {
+public final class ConstantLambda extends Lambda<Object> implements Callback1 {
 
     /**
      * Case 0 ignores its argument and only returns Unit.

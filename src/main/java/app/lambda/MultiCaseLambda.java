@@ -112,7 +112,7 @@ import pointer.PointerWaiter;
 
 import progress.ProgressHolder;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectsUtil;
 import runtime.ValueHolder;
 
@@ -143,7 +143,7 @@ import units.PackedValue;
 import units.UnitMath;
 
 /** Many one-argument lambdas in one class; caseIndex selects which body runs. */
-public final class MultiCaseLambda extends LambdaBase implements Callback1 {
+public final class MultiCaseLambda extends Lambda<Object> implements Callback1 {
 
     /**
      * The type that capture must have depends on caseIndex. A mismatch throws ClassCastException
@@ -168,7 +168,7 @@ public final class MultiCaseLambda extends LambdaBase implements Callback1 {
                 // The path clip is applied only when clipping is on, the path mode is set and a
                 // path exists. In every other case the block draws unclipped.
                 if (target.clip && target.usesPathClip && clipPath != null) {
-                    LambdaBase drawBlock = target.drawBlock;
+                    Lambda drawBlock = target.drawBlock;
                     DrawingContext context = scope.context();
                     long previousSize = context.getSize();
                     // The canvas is saved before the path clip and restored in finally, so the

@@ -7,7 +7,7 @@ import composables.ComposableBlock;
 import functions.Action1;
 import functions.Action2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierChain;
 
@@ -29,7 +29,7 @@ import java.util.Arrays;
  * These are restart blocks that re-run a stored composable call with its captured arguments. extra
  * is combined into the changed flags, or passed as its own argument in kind 1.
  */
-public final class ContentLambda extends LambdaBase implements Action2 {
+public final class ContentLambda extends Lambda<Object> implements Action2 {
     public final Object changedBits;
     public final Object content;
     public final int extra;

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import functions.Action0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.LongValue;
 
@@ -10,7 +10,7 @@ import util.LongValue;
  * Both kinds give a new LongValue holding 0 on every call. The two shared instances differ only in
  * kind.
  */
-public final class LongStateFactory extends LambdaBase implements Action0 {
+public final class LongStateFactory extends Lambda<Object> implements Action0 {
     public static final LongStateFactory ZERO_TYPE = new LongStateFactory(0, 0);
     public static final LongStateFactory ONE_TYPE = new LongStateFactory(0, 1);
     public final int kind;

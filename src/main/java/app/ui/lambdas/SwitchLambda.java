@@ -13,8 +13,7 @@ import composables.ComposableBlock;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.JobKeys;
+import kotlinx.coroutines.Job;
 import coroutines.PendingContinuation;
 
 import flows.CheckedCollector;
@@ -31,7 +30,7 @@ import helpers.ComposableCalls;
 import host.HostContent;
 
 import kotlin.jvm.internal.Ref;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.TypeChecks;
 
 import layers.DrawLayer;
@@ -96,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each instance runs one of sixteen behaviours chosen by kind. Which casts are valid for source
  * and for the two arguments depends on kind.
  */
-public final class SwitchLambda extends LambdaBase implements Action2 {
+public final class SwitchLambda extends Lambda<Object> implements Action2 {
     public final int kind;
     public final Object source;
 
@@ -107,7 +106,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
     public SwitchLambda(Action2 content) {
         super(2);
         this.kind = 5;
-        this.source = (LambdaBase) content;
+        this.source = (Lambda) content;
     }
 
     public SwitchLambda(int kind, Object source) {
@@ -269,12 +268,12 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectElement = ((CheckedCollector) this.source).collectContext.get(key);
-                if (key == JobKeys.JOB) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
                     Object emissionParent = null;
                     // Walks up from the emitting job, passing over ScopedCoroutine wrappers, until
                     // it reaches the collector's job or any other job.
-                    for (CoroutineJob job = (CoroutineJob) element; job != null; job = job.getParent()) {
+                    for (Job job = (Job) element; job != null; job = job.getParent()) {
                         if (job == collectJob || !(job instanceof ScopedCoroutine)) {
                             emissionParent = job;
                             break;
@@ -295,7 +294,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
             }
             case 5: {
                 SaveScope scope = (SaveScope) obj;
-                List<Object> list = (List) ((Action2) (LambdaBase) this.source).invoke(scope, obj2);
+                List<Object> list = (List) ((Action2) (Lambda) this.source).invoke(scope, obj2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
@@ -385,7 +384,7 @@ public final class SwitchLambda extends LambdaBase implements Action2 {
                 // Factory elements are built by calling the factory with the composer, then
                 // materialized before chaining. Plain elements are chained as they are.
                 if (element instanceof FactoryModifier) {
-                    LambdaBase factory = ((FactoryModifier) element).factory;
+                    Lambda factory = ((FactoryModifier) element).factory;
                     TypeChecks.checkFunctionArity(3, factory);
                     element = ModifierMaterializer.materialize(composer, (ModifierChain) ((Action3) factory).invoke(ModifierRoot.EMPTY, composer, 0));
                 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (getParent).
-package coroutines;
-
-public interface CoroutineJob extends kotlin.coroutines.CoroutineContext.Element {
-    CoroutineJob getParent();
-}
