@@ -2,5 +2,5 @@
 package composables;
 
 public class ComposableBlock {
-    public <T> T invoke(java.lang.Object a0, java.lang.Object a1, runtime.GroupComposer a2, int a3) { return null; }
+    public <T> T invoke(java.lang.Object a0, java.lang.Object a1, androidx.compose.runtime.Composer a2, int a3) { return null; }
 }

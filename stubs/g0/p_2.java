@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl by R8's names: the same composer.
 package g0;
 
-public class p_2 extends runtime.GroupComposer {
+public class p_2 extends androidx.compose.runtime.Composer {
     /** inserting: nodes are created afresh on every pass. */
     public boolean O = true;
     /** compoundKeyHash. */

@@ -2,5 +2,5 @@
 package helpers;
 
 public class ComposableCalls {
-    public static <T> T render(composables.ComposableBlock a0, runtime.GroupComposer a1, java.lang.Object a2) { return null; }
+    public static <T> T render(composables.ComposableBlock a0, androidx.compose.runtime.Composer a1, java.lang.Object a2) { return null; }
 }

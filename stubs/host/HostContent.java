@@ -2,5 +2,5 @@
 package host;
 
 public class HostContent {
-    public static <T> T render(functions.Action2 a0, runtime.GroupComposer a1, java.lang.Object a2) { return null; }
+    public static <T> T render(functions.Action2 a0, androidx.compose.runtime.Composer a1, java.lang.Object a2) { return null; }
 }

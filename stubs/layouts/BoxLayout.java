@@ -2,5 +2,5 @@
 package layouts;
 
 public class BoxLayout {
-    public static <T> T box(java.lang.Object a0, runtime.GroupComposer a1, int a2) { return null; }
+    public static <T> T box(java.lang.Object a0, androidx.compose.runtime.Composer a1, int a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierMaterializer {
-    public static modifier.ModifierChain materialize(runtime.GroupComposer a0, modifier.ModifierChain a1) { return null; }
+    public static modifier.ModifierChain materialize(androidx.compose.runtime.Composer a0, modifier.ModifierChain a1) { return null; }
 }

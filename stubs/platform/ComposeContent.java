@@ -2,5 +2,5 @@
 package platform;
 
 public class ComposeContent {
-    public <T> T render(int a0, runtime.GroupComposer a1) { return null; }
+    public <T> T render(int a0, androidx.compose.runtime.Composer a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public class ContentHost {
-    public <T> T render(java.lang.Object a0, runtime.GroupComposer a1) { return null; }
+    public <T> T render(java.lang.Object a0, androidx.compose.runtime.Composer a1) { return null; }
 }

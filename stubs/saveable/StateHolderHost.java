@@ -2,5 +2,5 @@
 package saveable;
 
 public class StateHolderHost {
-    public <T> T provide(java.lang.Object a0, composables.ComposableBlock a1, runtime.GroupComposer a2, java.lang.Object a3) { return null; }
+    public <T> T provide(java.lang.Object a0, composables.ComposableBlock a1, androidx.compose.runtime.Composer a2, java.lang.Object a3) { return null; }
 }

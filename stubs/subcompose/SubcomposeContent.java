@@ -2,5 +2,5 @@
 package subcompose;
 
 public class SubcomposeContent {
-    public static <T> T render(subcompose.SubcomposeState a0, modifier.ModifierChain a1, functions.Action2 a2, runtime.GroupComposer a3, java.lang.Object a4) { return null; }
+    public static <T> T render(subcompose.SubcomposeState a0, modifier.ModifierChain a1, functions.Action2 a2, androidx.compose.runtime.Composer a3, java.lang.Object a4) { return null; }
 }

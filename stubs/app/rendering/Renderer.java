@@ -2,5 +2,5 @@
 package app.rendering;
 
 public class Renderer {
-    public <T> T render(app.items.ComposeItem a0, app.composition.Composer a1, int a2) { return null; }
+    public <T> T render(app.items.ComposeItem a0, androidx.compose.runtime.Composer a1, int a2) { return null; }
 }

@@ -19,7 +19,7 @@ import app.fonts.FontSource;
 import app.fonts.FontStyleKey;
 import app.fonts.FontWeightKey;
 
-import app.composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

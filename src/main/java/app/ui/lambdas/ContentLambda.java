@@ -13,7 +13,7 @@ import modifier.ModifierChain;
 
 import registry.Registry;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeOps;
 
 import saveable.StateHolderHost;
@@ -61,32 +61,32 @@ public final class ContentLambda extends Lambda<Object> implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((TextAnnotationRenderer) this.receiver).applyStyleEffect(Arrays.copyOf((Object[]) this.content, ((Object[]) this.content).length), (Action1) this.changedBits, composer, RuntimeOps.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 1:
-                GroupComposer composer2 = (GroupComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SurfaceContent.render((ModifierChain) this.receiver, (Action2) this.content, (ComposableBlock) this.changedBits, composer2, RuntimeOps.updateChangedFlags(196993), this.extra);
                 return Unit.INSTANCE;
             case 2:
-                GroupComposer composer3 = (GroupComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableBlock) this.receiver).invoke(this.content, this.changedBits, composer3, RuntimeOps.updateChangedFlags(this.extra) | 1);
                 return Unit.INSTANCE;
             case 3:
-                GroupComposer composer4 = (GroupComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((StateHolderHost) this.receiver).provide(this.content, (ComposableBlock) this.changedBits, composer4, RuntimeOps.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 4:
-                GroupComposer composer5 = (GroupComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SubcomposeContent.render((SubcomposeState) this.receiver, (ModifierChain) this.content, (Action2) this.changedBits, composer5, RuntimeOps.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             default:
-                GroupComposer composer6 = (GroupComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((Registry) this.receiver).provide(this.content, (ComposableBlock) this.changedBits, composer6, RuntimeOps.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;

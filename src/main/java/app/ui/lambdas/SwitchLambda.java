@@ -59,7 +59,7 @@ import platform.ContentHost;
 
 import pointer.PointerChange;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposerImpl;
 import runtime.RecomposerState;
 import runtime.RuntimeOps;
@@ -130,13 +130,13 @@ public final class SwitchLambda extends Lambda<Object> implements Action2 {
         // instead.
         switch (this.kind) {
             case 0: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((TextAnnotationRenderer) this.source).renderLinks(RuntimeOps.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                GroupComposer composer2 = (GroupComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HostContent.render((Action2) this.source, composer2, RuntimeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class SwitchLambda extends Lambda<Object> implements Action2 {
             case 9: {
                 ModifierChain accumulated = (ModifierChain) obj;
                 ModifierChain element = (ModifierElement) obj2;
-                GroupComposer composer = (GroupComposer) this.source;
+                Composer composer = (Composer) this.source;
                 // Factory elements are built by calling the factory with the composer, then
                 // materialized before chaining. Plain elements are chained as they are.
                 if (element instanceof FactoryModifier) {
@@ -391,7 +391,7 @@ public final class SwitchLambda extends Lambda<Object> implements Action2 {
                 return accumulated.then(element);
             }
             case 10: {
-                GroupComposer composer3 = (GroupComposer) obj;
+                Composer composer3 = (Composer) obj;
                 // The content is skipped only when the changed bits report "unchanged" and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -402,7 +402,7 @@ public final class SwitchLambda extends Lambda<Object> implements Action2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                GroupComposer composer4 = (GroupComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ContentHost) this.source).render(RuntimeOps.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class SwitchLambda extends Lambda<Object> implements Action2 {
                 return ((SizeAlignment) this.source).align(0, intValue2);
             }
             default: {
-                GroupComposer composer5 = (GroupComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposableCalls.render((ComposableBlock) this.source, composer5, RuntimeOps.updateChangedFlags(7));
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import pointer.PointerIconTypes;
 import pointer.PointerIcons;
 
 import runtime.ComposerSentinels;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ObservableValue;
 import runtime.RuntimeOps;
 import runtime.ScopeUpdate;
@@ -101,7 +101,7 @@ public final class TextAnnotationRenderer {
         return new AnnotationRange(start, Math.min(end, lineEnd), range.item, range.tag);
     }
 
-    public final void renderLinks(int changed, GroupComposer composer) {
+    public final void renderLinks(int changed, Composer composer) {
         int instanceBits;
         composer.startRestartGroup(1154651354);
         // Bit 4 means this instance changed and bit 2 means it is unchanged. Skipping needs the
@@ -233,7 +233,7 @@ public final class TextAnnotationRenderer {
         }
     }
 
-    public final void applyStyleEffect(Object[] keys, Action1 effect, GroupComposer composer, int changed) {
+    public final void applyStyleEffect(Object[] keys, Action1 effect, Composer composer, int changed) {
         int instanceBits;
         int effectBits;
         composer.startRestartGroup(-2083052099);
