@@ -1,7 +1,5 @@
 package app.compose;
 
-import kotlin.jvm.internal.Lambda;
-
 import android.graphics.Typeface;
 
 import app.scaling.ListItemScopeImpl;
@@ -24,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.rendering.Renderer;
 

@@ -1,13 +1,12 @@
 package app.lambda;
 
-import kotlin.Unit;
-
 import drawing.DrawingScope;
 
 import functions.Callback1;
 
 import graphics.Palette;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConstantLambda extends Lambda<Object> implements Callback1 {

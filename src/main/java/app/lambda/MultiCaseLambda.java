@@ -5,8 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import kotlin.Unit;
-
 import border.BorderCache;
 import border.BorderNode;
 import border.ClickNode;
@@ -93,6 +91,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.sync.Semaphore;
+
 import layout.AlignLine;
 import layout.Coordinates;
 import layout.SlotHandle;
@@ -112,8 +116,6 @@ import pointer.PointerWaiter;
 
 import progress.ProgressHolder;
 
-import kotlin.jvm.internal.Lambda;
-import runtime.ObjectsUtil;
 import runtime.ValueHolder;
 
 import saveable.SaveCheck;
@@ -128,8 +130,6 @@ import shapes.SizeMath;
 import snapshots.ScopeMap;
 import snapshots.StateObserver;
 import snapshots.TrackedState;
-
-import kotlinx.coroutines.sync.Semaphore;
 
 import text.TextController;
 
@@ -331,7 +331,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 15:
-                return ObjectsUtil.equals(arg, capture);
+                return Intrinsics.areEqual(arg, capture);
             case 16: {
                 ObservableValue state = (ObservableValue) ((SizeAnimations) capture).states.get(arg);
                 // A key with no state yields packed value 0.

@@ -1,13 +1,13 @@
 package app.vector;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.xml.AttributeHelper;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
 import androidx.lifecycle.FloatBufferHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 

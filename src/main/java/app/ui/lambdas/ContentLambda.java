@@ -1,19 +1,19 @@
 package app.ui.lambdas;
 
-import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import composables.ComposableBlock;
 
 import functions.Action1;
 import functions.Action2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierChain;
 
 import registry.Registry;
 
-import androidx.compose.runtime.Composer;
 import runtime.RuntimeOps;
 
 import saveable.StateHolderHost;

@@ -1,8 +1,7 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.r0_2;
-
-import kotlin.Unit;
 
 import channels.EventChannel;
 
@@ -10,10 +9,7 @@ import checks.Checks;
 
 import composables.ComposableBlock;
 
-import kotlin.coroutines.CoroutineContext;
-
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.Job;
 import coroutines.PendingContinuation;
 
 import flows.CheckedCollector;
@@ -29,9 +25,15 @@ import helpers.ComposableCalls;
 
 import host.HostContent;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
 import internal.TypeChecks;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.Job;
 
 import layers.DrawLayer;
 
@@ -41,7 +43,6 @@ import layout.LayerDrawTask;
 import layout.LayoutTreeNode;
 import layout.NodeUtils;
 import layout.SnapshotObserver;
-
 
 import modifier.FactoryModifier;
 import modifier.ModifierChain;
@@ -59,7 +60,6 @@ import platform.ContentHost;
 
 import pointer.PointerChange;
 
-import androidx.compose.runtime.Composer;
 import runtime.RecomposerImpl;
 import runtime.RecomposerState;
 import runtime.RuntimeOps;
@@ -82,7 +82,6 @@ import snapshotsets.ScatterSetWrapper;
 import transition.TransitionHolder;
 import transition.TransitionPhase;
 
-import kotlin.collections.CollectionsKt;
 import util.SizeValue;
 
 import java.util.ArrayList;

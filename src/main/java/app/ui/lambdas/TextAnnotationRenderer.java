@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.lifecycle.f0_2;
 
@@ -24,7 +25,6 @@ import pointer.PointerIconTypes;
 import pointer.PointerIcons;
 
 import runtime.ComposerSentinels;
-import androidx.compose.runtime.Composer;
 import runtime.ObservableValue;
 import runtime.RuntimeOps;
 import runtime.ScopeUpdate;
